@@ -1,0 +1,10 @@
+package app.coroutines;
+
+import contexts.CoroutineContext;
+
+/**
+ * Implemented by anything that exposes the CoroutineContext it runs with.
+ */
+public interface ContextProvider {
+    CoroutineContext getContext();
+}

@@ -1,0 +1,30 @@
+package app.coroutines;
+
+import contexts.EmptyContext;
+
+import java.util.concurrent.Executor;
+
+public final class CoroutineDispatcherExecutor implements Executor {
+    public final Dispatcher dispatcher;
+
+    public CoroutineDispatcherExecutor(Dispatcher dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final void execute(Runnable runnable) {
+        EmptyContext emptyContext = EmptyContext.INSTANCE;
+        Dispatcher target = this.dispatcher;
+        // Runs inline when the dispatcher reports no dispatch is needed; otherwise it dispatches
+        // with an empty context.
+        if (target.needsDispatch()) {
+            target.dispatch(emptyContext, runnable);
+        } else {
+            runnable.run();
+        }
+    }
+
+    public final String toString() {
+        return dispatcher.toString();
+    }
+}

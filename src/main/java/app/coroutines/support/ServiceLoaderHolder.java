@@ -1,0 +1,38 @@
+package app.coroutines.support;
+
+import app.coroutines.DispatcherFactory;
+
+import lang.Intrinsics;
+
+import platform.ReflectionFactory;
+
+import sequences.IteratorSequence;
+import sequences.OnceSequence;
+import sequences.SequenceOps;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ServiceConfigurationError;
+
+/**
+ * List of one ReflectionFactory, built once when the class loads.
+ */
+public abstract class ServiceLoaderHolder {
+    public static final List loaders;
+
+    static {
+        Iterator it;
+        try {
+            DispatcherFactory[] loaders2 = {new ReflectionFactory()};
+            it = Arrays.asList(loaders2).iterator();
+        } catch (Throwable throwable) {
+            // ServiceConfigurationError is an Error, so it leaves the static initializer unwrapped
+            // and the class then fails to load.
+            throw new ServiceConfigurationError(throwable.getMessage(), throwable);
+        }
+        Intrinsics.checkNotNullParameter(it, "<this>");
+        IteratorSequence sequence = new IteratorSequence(it, 0);
+        loaders = SequenceOps.toList(new OnceSequence(sequence));
+    }
+}

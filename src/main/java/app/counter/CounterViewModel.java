@@ -1,0 +1,117 @@
+package app.counter;
+
+import app.coroutines.CoroutineUtils;
+import colors.ColorGenerator;
+import data.CounterRepository;
+import errors.UnmatchedBranchException;
+import flows.FlowFactory;
+import flows.MutableEventStream;
+import flows.MutableValueFlow;
+import flows.ReadOnlyEventStream;
+import flows.ReadOnlyValueFlow;
+import intrinsics.Intrinsics;
+import strings.StringChecks;
+
+import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModel;
+
+import java.time.LocalDateTime;
+
+/**
+ * Holds the counter editor state. Every write swaps a whole UIState with compare-and-set, so
+ * concurrent updates retry instead of overwriting each other.
+ */
+public final class CounterViewModel extends ViewModel {
+
+    public final CounterRepository repository;
+    public final MutableEventStream mutableEvents;
+    public final ReadOnlyEventStream events;
+    public final MutableValueFlow mutableState;
+    public final ReadOnlyValueFlow state;
+
+    public CounterViewModel(CounterRepository repository) {
+        this.repository = repository;
+        MutableEventStream mutableEvents = FlowFactory.eventStream(7, null);
+        this.mutableEvents = mutableEvents;
+        this.events = new ReadOnlyEventStream(mutableEvents);
+        // isAbleToContinue starts false, which matches what updateAbleToContinue would compute for
+        // the empty name.
+        MutableValueFlow mutableState = FlowFactory.valueFlow(new UIState((Integer) null, "", LocalDateTime.now(), ColorGenerator.newColorHex(), "\ud83d\udcc6", false));
+        this.mutableState = mutableState;
+        this.state = new ReadOnlyValueFlow(mutableState);
+    }
+
+    /**
+     * Continuing is allowed only for a non-blank name of at most 30 chars and a due date strictly
+     * after now. Length counts UTF-16 units.
+     */
+    public final void updateAbleToContinue() {
+        MutableValueFlow stateFlow = this.mutableState;
+        boolean z = !StringChecks.isBlank(((UIState) stateFlow.getValue()).counterName)
+                && ((UIState) stateFlow.getValue()).counterName.length() <= 30
+                && ((UIState) stateFlow.getValue()).counterDueDate.isAfter(LocalDateTime.now());
+        Object current;
+        // Mask 31 keeps every field except the flag. The loop retries if another update replaced
+        // the state between the read and the compare-and-set.
+        do {
+            current = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(current, UIState.copy((UIState) current, (Integer) null, (String) null, (LocalDateTime) null, (String) null, (String) null, z, 31)));
+    }
+
+    public final void onEvent(CounterEvent event) {
+        Intrinsics.checkParameterNotNull(event, "event");
+        MutableValueFlow stateFlow = this.mutableState;
+
+        if (event instanceof CounterNameChanged) {
+            Object current;
+
+            // Mask 61 replaces only the name.
+            do {
+                current = stateFlow.getValue();
+            } while (!stateFlow.compareAndSet(current, UIState.copy((UIState) current, (Integer) null, ((CounterNameChanged) event).name, (LocalDateTime) null, (String) null, (String) null, false, 61)));
+            // The name affects isAbleToContinue, so validation reruns after the write. Color and
+            // emoji changes skip it.
+            updateAbleToContinue();
+        } else if (event instanceof CounterDueDateChanged) {
+            Object current2;
+
+            // Mask 59 (0x3B) replaces only the due date.
+            do {
+                current2 = stateFlow.getValue();
+            } while (!stateFlow.compareAndSet(current2, UIState.copy((UIState) current2, (Integer) null, (String) null, ((CounterDueDateChanged) event).dueDate, (String) null, (String) null, false, 59)));
+            updateAbleToContinue();
+        } else if (event instanceof CounterColorChanged) {
+            Object current3;
+
+            // Mask 55 (0x37) replaces only the color.
+            do {
+                current3 = stateFlow.getValue();
+            } while (!stateFlow.compareAndSet(current3, UIState.copy((UIState) current3, (Integer) null, (String) null, (LocalDateTime) null, ((CounterColorChanged) event).colorHex, (String) null, false, 55)));
+        } else if (event instanceof EmojiChanged) {
+            Object current4;
+
+            // Mask 47 (0x2F) replaces only the emoji.
+            do {
+                current4 = stateFlow.getValue();
+            } while (!stateFlow.compareAndSet(current4, UIState.copy((UIState) current4, (Integer) null, (String) null, (LocalDateTime) null, (String) null, ((EmojiChanged) event).emoji, false, 47)));
+        } else if (event instanceof RegenerateColor) {
+            Object current5;
+
+            do {
+                // Uses the same mask as a color change. Each retry of the loop generates another
+                // color.
+                current5 = stateFlow.getValue();
+            } while (!stateFlow.compareAndSet(current5, UIState.copy((UIState) current5, (Integer) null, (String) null, (LocalDateTime) null, ColorGenerator.newColorHex(), (String) null, false, 55)));
+        } else if (!event.equals(OnInitialise.INSTANCE)) {
+            if (event instanceof OnInitialiseInfoIfExists) {
+                CoroutineUtils.launch(O_2.h(this), null, new LoadCounterInfoTask(this, ((OnInitialiseInfoIfExists) event).counterId, null), 3);
+                return;
+            }
+            // Any other CounterEvent subtype ends here and throws, so a new event type needs its
+            // own branch above.
+            throw new UnmatchedBranchException();
+        } else {
+            CoroutineUtils.launch(O_2.h(this), null, new InitialiseCounterTask(this, null), 3);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.counter;
+
+import frames.SuspendFrame;
+
+public final class SuspendState extends SuspendFrame {
+    public Object result;
+    public int state;
+    public final SessionWidgetUi stateCount;
+
+    public SuspendState(SessionWidgetUi sessionWidgetUi, SuspendFrame completion) {
+        super(completion);
+        this.stateCount = sessionWidgetUi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of state and keeps its other bits, then re-enters loadCounterAndRender
+        // with this frame and null arguments.
+        this.state |= Integer.MIN_VALUE;
+        return this.stateCount.loadCounterAndRender(null, null, this);
+    }
+}
