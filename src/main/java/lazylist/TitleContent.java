@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-runs B0.c_2.f with the captured modifier, colours, text and style.
+ * Re-runs ComposeHelpersKt.TitleText with the captured modifier, colours, text and style.
  */
 public final class TitleContent extends Lambda implements Function2 {
     public final long containerColor;
@@ -31,7 +31,7 @@ public final class TitleContent extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // This is always Z.c_2.A(1), regardless of the changed value received.
         int a = Z.c_2.A(1);
-        B0.c_2.f(this.modifier, this.containerColor, this.contentColor, this.text, this.textStyle, composerScope, a);
+        app.countdown.ui.ComposeHelpersKt.TitleText(this.modifier, this.containerColor, this.contentColor, this.text, this.textStyle, composerScope, a);
         return Unit.INSTANCE;
     }
 }

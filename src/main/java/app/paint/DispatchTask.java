@@ -1,6 +1,6 @@
 package app.paint;
 
-import U5.E_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import Z.s_2;
 
@@ -58,7 +58,7 @@ public final class DispatchTask implements F5.e_2 {
                     int flags = Z.c_2.A(label | 1);
                     F5.c_2 onChange = (F5.c_2) this.next;
                     F5.a_2 onDismiss = (F5.a_2) this.callback;
-                    B0.c_2.a((p_2) this.paint, (R4.j_2) this.target, onChange, onDismiss, composer, flags);
+                    app.countdown.ui.ComposeHelpersKt.CountdownFormContent((p_2) this.paint, (R4.j_2) this.target, onChange, onDismiss, composer, flags);
                     return y_2.a;
                 }
             case 2:
@@ -68,7 +68,7 @@ public final class DispatchTask implements F5.e_2 {
                     int flags = Z.c_2.A(label | 1);
                     F5.c_2 onChange = (F5.c_2) this.next;
                     F5.a_2 onDismiss = (F5.a_2) this.callback;
-                    B0.c_2.m((E_2) this.paint, (Integer) this.target, onChange, onDismiss, composer, flags);
+                    app.countdown.ui.ComposeHelpersKt.AddCounterEventHandler((SharedFlow) this.paint, (Integer) this.target, onChange, onDismiss, composer, flags);
                     return y_2.a;
                 }
             case 3:

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeHelpersKt")
+
 package app.countdown.ui
 
 import A.O_2
@@ -12,7 +14,8 @@ import N.q_2
 import O5.r_2
 import Q1.t0_2
 import R3.k_2
-import R4.j_2
+import app.counter.CounterViewModel
+import app.counter.UIState as j_2
 import R5.j0_2
 import S2.h_2
 import U5.K_2
@@ -36,7 +39,7 @@ import Z.W_2
 import Z.c0_2
 import Z.k0_2
 import Z.s_2
-import a4.u0_2
+import a4.KeyEventMapper as u0_2
 import android.content.ContentResolver
 import android.content.Context
 import android.graphics.Typeface
@@ -51,8 +54,8 @@ import android.view.KeyEvent
 import android.view.View
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.datastore.preferences.protobuf.g
-import androidx.lifecycle.V_2
-import androidx.lifecycle.Y_2
+import androidx.lifecycle.ViewModel as V_2
+import androidx.lifecycle.ViewModelStore as Y_2
 import com.google.android.gms.internal.measurement.D1_2
 import com.google.android.gms.internal.measurement.i_2
 import com.google.android.gms.internal.measurement.o_2
@@ -61,7 +64,7 @@ import com.google.android.gms.internal.measurement.u_2
 import com.google.android.gms.internal.measurement.v1_2
 import com.google.android.gms.internal.measurement.x1_2
 import com.magikdevelopments.countdown.R
-import h6.E_2
+import okhttp3.TlsVersion as E_2
 import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
@@ -264,7 +267,7 @@ fun extractBits(value: Int, shift: Int): Int {
     return (value shr shift) and 0x1f
 }
 
-fun createLazyDelegate(mode: r5.g, initializer: F5.a_2): r5.f_2 {
+fun createLazyDelegate(mode: LazyThreadSafetyMode, initializer: F5.a_2): r5.f_2 {
     val ordinal = mode.ordinal
     // Ordinal 0 returns n_2 directly, and 1 and 2 build m_2 and z_2 with v_2.a in o. Any other
     // ordinal throws H2.c_2.
@@ -272,7 +275,7 @@ fun createLazyDelegate(mode: r5.g, initializer: F5.a_2): r5.f_2 {
         val uninitialized = v_2.a
         if (ordinal != 1) {
             if (ordinal != 2) {
-                throw H2.c_2()
+                throw NoWhenBranchMatchedException()
             }
             val unsafeLazy = z_2()
             unsafeLazy.n = initializer
@@ -502,7 +505,7 @@ fun durationOfLongUnit(value: Long, unit: P5.c_2): Long {
 }
 
 fun com.google.android.gms.internal.measurement.e_2.filterArrayElements(
-    scope: h_2,
+    scope: com.google.android.gms.internal.measurement.InterpreterScope,
     predicate: com.google.android.gms.internal.measurement.n_2,
     stopOn: Boolean?,
     keepOnly: Boolean?,
@@ -538,7 +541,7 @@ fun com.google.android.gms.internal.measurement.e_2.filterArrayElements(
 }
 
 fun com.google.android.gms.internal.measurement.e_2.reduceArrayElements(
-    scope: h_2,
+    scope: com.google.android.gms.internal.measurement.InterpreterScope,
     args: ArrayList<o_2>,
     leftToRight: Boolean,
 ): o_2? {
@@ -704,7 +707,7 @@ fun CountdownFormContent(
         val title: String
         // A non-null state.a picks the update title, and the same test sets isUpdate for the card.
         // The two branches use different group keys so their slots never mix.
-        if (state.a != null) {
+        if (state.counterId != null) {
             composer.a0(-1389247073)
             title = q6.l_2.F(R.string.update_countdown, composer)
             composer.q(false)
@@ -731,7 +734,7 @@ fun CountdownFormContent(
             composer.l0(onNameChange)
         }
         composer.q(false)
-        val name = state.b
+        val name = state.counterName
         NameInputSection(nameModifier, name, onNameChange as F5.c_2, composer, 0)
         // Date picker section
         val dateModifier = androidx.compose.foundation.layout.b_2.j(base, 0.0f, q6.l_2.w(composer).d, 0.0f, 0.0f, 13)
@@ -759,7 +762,7 @@ fun CountdownFormContent(
             composer.l0(onColorPicked)
         }
         composer.q(false)
-        val color = state.d
+        val color = state.counterColorHex
         ColorPickerSection(colorModifier, color, onColorChange as F5.c_2, onColorPicked as F5.a_2, composer, 0)
         val spacing = q6.l_2.w(composer).d
         val vertical = L4.a_2.VERTICAL
@@ -773,12 +776,12 @@ fun CountdownFormContent(
             composer.l0(onEmojiChange)
         }
         composer.q(false)
-        val emoji = state.e
+        val emoji = state.emoji
         EmojiPickerSection(emojiModifier, emoji, onEmojiChange as F5.c_2, composer, 0)
         q6.l_2.d(q6.l_2.w(composer).d, vertical, composer, 48)
         composer.q(true)
         // Summary card with the save action
-        val isUpdate = state.a != null
+        val isUpdate = state.counterId != null
         composer.a0(5004770)
         var onSave = composer.L()
         if (onEventChanged || onSave == empty) {
@@ -786,16 +789,16 @@ fun CountdownFormContent(
             composer.l0(onSave)
         }
         composer.q(false)
-        val isChecked = state.f
+        val isChecked = state.isAbleToContinue
         // Passing changed as 0 makes CountdownDateField compare every argument itself.
-        CountdownDateField(null, name, state.c, color, emoji, isChecked, isUpdate, onSave as F5.a_2, composer, 0)
+        CountdownDateField(null, name, state.counterDueDate, color, emoji, isChecked, isUpdate, onSave as F5.a_2, composer, 0)
         composer.q(true)
     }
     val restartScope = composer.s()
     if (restartScope != null) {
         // The restart lambda receives the caller's original changed, not dirty, so a restart
         // compares the arguments again.
-        restartScope.d = J4.b_2(modifier, state, onEvent, onDismiss, changed, 1)
+        restartScope.d = app.paint.DispatchTask(modifier, state, onEvent, onDismiss, changed, 1)
     }
 }
 
@@ -803,7 +806,7 @@ fun CountdownFormContent(
  * Screen for adding or updating a countdown.
  */
 fun AddCounterScreen(
-    viewModel: R4.n_2?,
+    viewModel: CounterViewModel?,
     counterId: Int?,
     navigateBack: F5.a_2,
     composer: s_2,
@@ -812,14 +815,14 @@ fun AddCounterScreen(
     composer.c0(-2014248338)
     // The view model slot is forced to 2, so skipping depends only on counterId and navigateBack.
     val dirty = changed or 2 or (if (composer.f(counterId)) 32 else 16) or (if (composer.h(navigateBack)) 256 else 128)
-    val currentViewModel: R4.n_2?
+    val currentViewModel: CounterViewModel?
     if ((dirty and 0x93) == 146 && composer.A()) {
         composer.T()
         currentViewModel = viewModel
     } else {
         composer.V()
         val dirtyWithDefaults: Int
-        val resolvedViewModel: R4.n_2?
+        val resolvedViewModel: CounterViewModel?
         if ((changed and 1) != 0 && !composer.y()) {
             composer.T()
             dirtyWithDefaults = dirty and 0xe.inv()
@@ -831,15 +834,15 @@ fun AddCounterScreen(
             val extras = D1_2.k(owner, composer)
             val koinScope = C6.b_2.a(composer)
             composer.b0(-1614864554)
-            val model = resolveViewModel(G5.y_2.a(R4.n_2::class.java), owner.d(), extras, koinScope)
+            val model = resolveViewModel(G5.y_2.a(CounterViewModel::class.java), owner.viewModelStore, extras, koinScope)
             composer.q(false)
             composer.q(false)
-            resolvedViewModel = model as R4.n_2
+            resolvedViewModel = model as CounterViewModel
             dirtyWithDefaults = dirty and 0xe.inv()
         }
         composer.r()
         // The !! throws when a caller on the first path passed a null view model.
-        val uiState = q6.l_2.p(resolvedViewModel!!.f, composer)
+        val uiState = q6.l_2.p(resolvedViewModel!!.state, composer)
         composer.a0(5004770)
         val viewModelChanged = composer.h(resolvedViewModel)
         var onEffectEvent = composer.L()
@@ -848,7 +851,7 @@ fun AddCounterScreen(
         // for the form. Each is rebuilt only when the view model instance changes.
         if (viewModelChanged || onEffectEvent == empty) {
             onEffectEvent = F.v0_2(
-                1, resolvedViewModel, R4.n_2::class.java, "onEvent",
+                1, resolvedViewModel, CounterViewModel::class.java, "onEvent",
                 "onEvent(Lcom/example/countdown/feature/addcounter/presentation/viewmodel/AddCounterViewModel\$UIEvent;)V",
                 0, 3)
             composer.l0(onEffectEvent)
@@ -859,7 +862,7 @@ fun AddCounterScreen(
         // handler's second argument.
         val shiftedDirty = (dirtyWithDefaults shl 3) and 0x1c00
         AddCounterEventHandler(
-            resolvedViewModel.d,
+            resolvedViewModel.events,
             counterId,
             onEffectEvent as F5.c_2,
             navigateBack,
@@ -876,7 +879,7 @@ fun AddCounterScreen(
         var onFormEvent = composer.L()
         if (viewModelChanged2 || onFormEvent == empty) {
             val reference = F.v0_2(
-                1, resolvedViewModel, R4.n_2::class.java, "onEvent",
+                1, resolvedViewModel, CounterViewModel::class.java, "onEvent",
                 "onEvent(Lcom/example/countdown/feature/addcounter/presentation/viewmodel/AddCounterViewModel\$UIEvent;)V",
                 0, 4)
             composer.l0(reference)
@@ -1139,7 +1142,7 @@ fun TitleText(
     }
     val restartScope = composer.s()
     if (restartScope != null) {
-        restartScope.d = k5.q_2(currentModifier, backgroundColor, textColor, titleText, titleTextStyle, changed)
+        restartScope.d = lazylist.TitleContent(currentModifier, backgroundColor, textColor, titleText, titleTextStyle, changed)
     }
 }
 
@@ -1560,7 +1563,7 @@ fun DatePickerSection(
 }
 
 fun AddCounterEventHandler(
-    effects: U5.E_2,
+    effects: kotlinx.coroutines.flow.SharedFlow<*>,
     counterId: Int?,
     onEvent: F5.c_2,
     navigateBack: F5.a_2,
@@ -1604,7 +1607,7 @@ fun AddCounterEventHandler(
     }
     val restartScope = composer.s()
     if (restartScope != null) {
-        restartScope.d = J4.b_2(effects, counterId, onEvent, navigateBack, changed, 2)
+        restartScope.d = app.paint.DispatchTask(effects, counterId, onEvent, navigateBack, changed, 2)
     }
 }
 
@@ -1946,7 +1949,7 @@ fun resolveViewModel(
     viewModelClass: G5.f_2,
     viewModelStore: Y_2,
     extras: e2.b_2,
-    scope: O6.a_2,
+    scope: org.koin.core.scope.Scope,
 ): V_2 {
     val modelClass = I5.a_2.J(viewModelClass)
     val factory = q_2(viewModelClass, scope)

@@ -42,7 +42,7 @@ public final class CounterDialogHost implements F5.e_2 {
             F5.a_2 onAdd = (F5.a_2) rememberedValue;
             composerScope.q(false);
             h0.d content = AddCounterLambdas.addCounterLambda;
-            f1_2.a(onAdd, null, null, 0L, 0L, null, composerScope, 12582912);
+            f1_2.a(onAdd, null, null, 0L, 0L, null, content, composerScope, 12582912);
         }
         return y_2.a;
     }

@@ -15,8 +15,9 @@ import Z.s_2;
 
 import android.app.Activity;
 
-import androidx.lifecycle.Y_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.google.android.gms.internal.measurement.X1_2;
 
@@ -108,7 +109,7 @@ public final class CounterScreen implements F5.f_2 {
                     }
                     F5.a_2 onClose = (F5.a_2) rememberedValue2;
                     composerScope2.q(false);
-                    B0.c_2.b(null, counterItem.a, onClose, composerScope2, 0);
+                    app.countdown.ui.ComposeHelpersKt.AddCounterScreen(null, counterItem.a, onClose, composerScope2, 0);
                 }
                 return y_2.a;
             }
@@ -175,7 +176,7 @@ public final class CounterScreen implements F5.f_2 {
                         composerScope4.l0(rememberedValue5);
                     }
                     k_2 providedValue = (k_2) rememberedValue5;
-                    Z_2 current = f2.a_2.a(composerScope4);
+                    ViewModelStoreOwner current = f2.a_2.a(composerScope4);
                     // Without an owner there is no store to take the view model from, so
                     // composition stops with this exception.
                     if (current == null) {
@@ -196,7 +197,7 @@ public final class CounterScreen implements F5.f_2 {
                     // and the same view model.
                     if (rememberedValue7 == empty) {
                         // Obtain the view model from the owner's store with a single initializer
-                        Y_2 store = current.d();
+                        ViewModelStore store = current.getViewModelStore();
                         LinkedHashMap initializerMap = new LinkedHashMap<>();
                         z_2 initializerLambda = new z_2(18);
                         G5.f_2 modelClass = G5.y_2.a(h2.a_2.class);
@@ -214,7 +215,7 @@ public final class CounterScreen implements F5.f_2 {
                         // is not read after this.
                         c1.h_2 factory = new c1.h_2(Arrays.copyOf(initializers = (e2.d[]) collection.toArray(new e2.d[0]),
                                 initializers.length));
-                        e2.a_2 extras = e2.a_2.b;
+                        CreationExtras extras = CreationExtras.Empty.INSTANCE;
                         l_2.e(store, "store");
                         l_2.e(extras, "defaultCreationExtras");
                         S2.h_2 provider = new S2.h_2(store, factory, extras);

@@ -1,0 +1,22 @@
+// Stand-in for foundation's text toolbar CompositionLocal under the shrunk name the app calls.
+package L
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.staticCompositionLocalOf
+
+/** A CompositionLocal that [a] provides a value for. */
+class Local(private val local: ProvidableCompositionLocal<Any?>) {
+    fun a(value: Any?): ProvidedValue<Any?> = local provides value
+}
+
+object g {
+    @JvmField
+    val b = Local(staticCompositionLocalOf { null })
+}
+
+/** A source of drag or press events. */
+class b_2
+
+/** A state the source acts on. */
+class e_2
