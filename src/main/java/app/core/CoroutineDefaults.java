@@ -2,7 +2,7 @@ package app.core;
 
 import app.coroutines.Dispatchers;
 
-import app.coroutines.support.SupportDefaults;
+import app.coroutines.support.MainDispatcherHolder;
 
 import dispatch.MainDispatcher;
 
@@ -16,6 +16,6 @@ public abstract class CoroutineDefaults {
 
 	static {
 		DefaultScheduler dispatcher = Dispatchers.Default;
-		defaultDispatcher = SupportDefaults.mainDispatcher;
+		defaultDispatcher = MainDispatcherHolder.dispatcher;
 	}
 }

@@ -1,10 +1,10 @@
 package app.coroutines;
 
 import app.coroutines.support.ScopeCoroutine;
-import app.coroutines.support.ThreadContextSupport;
-import contexts.Continuation;
-import contexts.CoroutineContext;
-import coroutinehelpers.CoroutineHelpers;
+import app.coroutines.support.CoroutineSupport;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -36,8 +36,8 @@ public final class CancellableContinuation extends ScopeCoroutine {
                 }
             } else if (i == 1) {
                 // Resumes on the continuation's own dispatcher instead of the current thread.
-                Continuation continuation = CoroutineHelpers.intercepted(this.continuation);
-                ThreadContextSupport.resumeCancellableWith(CoroutineUtils.toResult(obj), continuation);
+                Continuation continuation = IntrinsicsKt.intercepted(this.continuation);
+                CoroutineSupport.resumeCancellableWith(CoroutineUtils.toResult(obj), continuation);
                 return;
             } else {
                 throw new IllegalStateException("Already resumed");

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import contexts.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Implemented by anything that exposes the CoroutineContext it runs with.

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import contexts.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.util.concurrent.Executor;
 
@@ -13,11 +13,11 @@ public final class CoroutineDispatcherExecutor implements Executor {
 
     @Override
     public final void execute(Runnable runnable) {
-        EmptyContext emptyContext = EmptyContext.INSTANCE;
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         Dispatcher target = this.dispatcher;
         // Runs inline when the dispatcher reports no dispatch is needed; otherwise it dispatches
         // with an empty context.
-        if (target.needsDispatch()) {
+        if (target.isDispatchNeeded()) {
             target.dispatch(emptyContext, runnable);
         } else {
             runnable.run();

@@ -1,16 +1,16 @@
 package app.coroutines;
 
-import contexts.AbstractContextElement;
-import contexts.ContextKey;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-public final class CoroutineExceptionHandlerImpl extends AbstractContextElement {
+public final class CoroutineExceptionHandlerImpl extends AbstractCoroutineContextElement {
 
     /**
      * Key is shared by all instances, but the constructor still accepts any key.
      */
     public static final ElementKey Key = new ElementKey();
 
-    public CoroutineExceptionHandlerImpl(ContextKey context) {
+    public CoroutineExceptionHandlerImpl(CoroutineContext.Key context) {
         super(context);
     }
 }

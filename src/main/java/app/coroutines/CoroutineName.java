@@ -1,13 +1,13 @@
 package app.coroutines;
 
-import contexts.AbstractContextElement;
-import intrinsics.Intrinsics;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.jvm.internal.Intrinsics;
 import textutil.TextHelper;
 
 /**
  * Context element whose name is fixed. Every instance uses KEY and equals every other instance.
  */
-public final class CoroutineName extends AbstractContextElement {
+public final class CoroutineName extends AbstractCoroutineContextElement {
 
     public static final ElementKey KEY = new ElementKey();
     public final String name;

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import contexts.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Two scheduling hooks; only the timeout one returns a handle to dispose.

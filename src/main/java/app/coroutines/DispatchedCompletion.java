@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import contexts.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Adds nothing to BaseCoroutine apart from implementing ResumeHandle; z is passed through.

@@ -1,8 +1,8 @@
 package app.coroutines;
 
 import app.coroutines.support.ScopeCoroutine;
-import contexts.Continuation;
-import contexts.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class NonCancellableCompletion extends ScopeCoroutine {
 

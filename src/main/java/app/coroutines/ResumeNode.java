@@ -1,7 +1,7 @@
 package app.coroutines;
 
-import coroutinehelpers.CoroutineHelpers;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class ResumeNode extends CompletionNode {
     public final int resumeMode;
@@ -30,10 +30,10 @@ public final class ResumeNode extends CompletionNode {
                 // passed.
                 Object state = getJob().getState();
                 if (state instanceof CompletedWithException) {
-                    AwaitingContinuation continuation = (AwaitingContinuation) this.delegate;
-                    continuation.resumeWith(CoroutineHelpers.failure(((CompletedWithException) state).cause));
+                    ResumableContinuation continuation = (ResumableContinuation) this.delegate;
+                    continuation.resumeWith(ResultKt.createFailure(((CompletedWithException) state).cause));
                 } else {
-                    AwaitingContinuation continuation2 = (AwaitingContinuation) this.delegate;
+                    ResumableContinuation continuation2 = (ResumableContinuation) this.delegate;
                     continuation2.resumeWith(CoroutineUtils.unboxState(state));
                 }
                 return;

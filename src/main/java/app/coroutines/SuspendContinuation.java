@@ -1,12 +1,12 @@
 package app.coroutines;
 
-import contexts.Continuation;
-import continuations.ContinuationImpl;
-import intrinsics.Ref;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 public final class SuspendContinuation extends ContinuationImpl {
 
-    public Ref delegate;
+    public Ref.ObjectRef delegate;
 
     public Object result;
 

@@ -1,8 +1,8 @@
 package app.coroutines;
 
-import contexts.Continuation;
-import continuations.ContinuationImpl;
-import suspension.SuspensionState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendedContinuation extends ContinuationImpl {
 
@@ -17,7 +17,7 @@ public final class SuspendedContinuation extends ContinuationImpl {
         // Always returns COROUTINE_SUSPENDED, whatever awaitCancellation returns, so no value is
         // produced directly here.
         CoroutineUtils.awaitCancellation(this);
-        return SuspensionState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public SuspendedContinuation(Continuation continuation) {

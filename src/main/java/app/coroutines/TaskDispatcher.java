@@ -1,10 +1,10 @@
 package app.coroutines;
 
-import app.coroutines.support.TaskContext;
+import app.coroutines.support.ListSegment;
 
 /**
  * Implementations receive a task context plus an int whose meaning they define.
  */
 public interface TaskDispatcher {
-    void submit(TaskContext taskContext, int i);
+    void submit(ListSegment taskContext, int i);
 }

@@ -1,16 +1,15 @@
 package app.coroutines;
 
-import contexts.ContextElement;
-import contexts.ContextKey;
-import contexts.CoroutineContext;
-import elements.ElementDefaults;
-import functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Serves as both element and its own key, so getKey returns this and the shared INSTANCE marks a
  * context.
  */
-public final class ThreadContextKey implements ContextElement, ContextKey {
+public final class ThreadContextKey implements Element, Key {
     public static final ThreadContextKey INSTANCE = new ThreadContextKey();
 
     public ThreadContextKey() {
@@ -18,27 +17,27 @@ public final class ThreadContextKey implements ContextElement, ContextKey {
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return ElementDefaults.plus(this, context);
+        return Element.DefaultImpls.plus(this, context);
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
-        return ElementDefaults.minusKey(this, key);
+    public final CoroutineContext minusKey(Key key) {
+        return Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    public final Object fold(Function2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         // A single element, so operation is applied exactly once.
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final Key getKey() {
         return this;
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
-        return ElementDefaults.get(this, key);
+    public final Element get(Key key) {
+        return Element.DefaultImpls.get(this, key);
     }
 }

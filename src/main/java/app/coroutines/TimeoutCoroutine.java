@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import app.coroutines.support.ScopeCoroutine;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TimeoutCoroutine extends ScopeCoroutine implements Runnable {
 

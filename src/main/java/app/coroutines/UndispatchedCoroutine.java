@@ -1,11 +1,11 @@
 package app.coroutines;
 
 import app.coroutines.support.ScopeCoroutine;
-import app.coroutines.support.ThreadContextSupport;
-import contexts.Continuation;
-import contexts.CoroutineContext;
-import contexts.Interceptor;
-import core.Pair;
+import app.coroutines.support.CoroutineSupport;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Resumes its continuation while saving and restoring thread-context state on the resuming thread,
@@ -22,9 +22,9 @@ public final class UndispatchedCoroutine extends ScopeCoroutine {
         this.threadLocals = new ThreadLocal();
         // Without a Dispatcher interceptor, the thread context is updated and then restored at
         // once. The captured state is saved so afterResume can restore it.
-        if (!(continuation.getContext().get(Interceptor.KEY) instanceof Dispatcher)) {
-            Object threadState = ThreadContextSupport.updateThreadContext(context, null);
-            ThreadContextSupport.restoreThreadContext(context, threadState);
+        if (!(continuation.getContext().get(ContinuationInterceptor.Key) instanceof Dispatcher)) {
+            Object threadState = CoroutineSupport.updateThreadContext(context, null);
+            CoroutineSupport.restoreThreadContext(context, threadState);
             saveThreadContext(context, threadState);
         }
     }
@@ -52,16 +52,16 @@ public final class UndispatchedCoroutine extends ScopeCoroutine {
         if (this.threadLocalIsSet) {
             Pair saved = (Pair) this.threadLocals.get();
             if (saved != null) {
-                ThreadContextSupport.restoreThreadContext((CoroutineContext) saved.first, saved.second);
+                CoroutineSupport.restoreThreadContext((CoroutineContext) saved.getFirst(), saved.getSecond());
             }
             this.threadLocals.remove();
         }
         Object result = CoroutineUtils.toResult(obj);
         Continuation continuation = this.continuation;
         CoroutineContext context = continuation.getContext();
-        Object threadState = ThreadContextSupport.updateThreadContext(context, null);
+        Object threadState = CoroutineSupport.updateThreadContext(context, null);
         // A completion marker is needed only when there are thread elements to restore afterwards.
-        if (threadState != ThreadContextSupport.NO_THREAD_ELEMENTS) {
+        if (threadState != CoroutineSupport.NO_THREAD_ELEMENTS) {
             undispatchedCoroutine = CoroutineUtils.undispatchedCompletion(continuation, context, threadState);
         } else {
             undispatchedCoroutine = null;
@@ -72,12 +72,12 @@ public final class UndispatchedCoroutine extends ScopeCoroutine {
             // Restores on the failure path too, unless clearThreadContext reports the state was
             // already handled elsewhere.
             if (undispatchedCoroutine == null || undispatchedCoroutine.clearThreadContext()) {
-                ThreadContextSupport.restoreThreadContext(context, threadState);
+                CoroutineSupport.restoreThreadContext(context, threadState);
             }
             throw th;
         }
         if (undispatchedCoroutine == null || undispatchedCoroutine.clearThreadContext()) {
-            ThreadContextSupport.restoreThreadContext(context, threadState);
+            CoroutineSupport.restoreThreadContext(context, threadState);
         }
     }
 }

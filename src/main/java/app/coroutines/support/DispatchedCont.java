@@ -2,19 +2,17 @@ package app.coroutines.support;
 
 import app.coroutines.CompletedWithCancel;
 import app.coroutines.Dispatcher;
-import app.coroutines.FailedResult;
+import app.coroutines.CompletedWithException;
 import app.coroutines.QueuedTask;
-import app.coroutines.TaskLoop;
+import app.coroutines.EventLoop;
 import app.coroutines.ThreadLocalEventLoop;
-import app.coroutines.TlsVersion;
-
-import continuation.ContinuationHandle;
-import continuation.ExecutionContext;
-
 import core.ResultValue;
 
-import frames.CallerFrame;
-import frames.SuspendFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+
+import kotlinx.coroutines.DebugStringsKt;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -23,8 +21,8 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Resumes a continuation through its dispatcher. Depending on the checks in resumeWith, it is
  * dispatched, queued on this thread's event loop, or run inline.
  */
-public final class DispatchedCont extends QueuedTask implements CallerFrame, ContinuationHandle {
-    public final SuspendFrame continuation;
+public final class DispatchedCont extends QueuedTask implements CoroutineStackFrame, Continuation {
+    public final Continuation continuation;
     public final Dispatcher dispatcher;
     public final Object threadState;
     private volatile Object _reusableCancellableContinuation$volatile;
@@ -32,7 +30,7 @@ public final class DispatchedCont extends QueuedTask implements CallerFrame, Con
 
     public static final AtomicReferenceFieldUpdater reusableUpdater = AtomicReferenceFieldUpdater.newUpdater(DispatchedCont.class, Object.class, "_reusableCancellableContinuation$volatile");
 
-    public DispatchedCont(Dispatcher dispatcher, SuspendFrame continuation) {
+    public DispatchedCont(Dispatcher dispatcher, Continuation continuation) {
         super(-1);
         this.dispatcher = dispatcher;
         this.continuation = continuation;
@@ -49,29 +47,34 @@ public final class DispatchedCont extends QueuedTask implements CallerFrame, Con
     }
 
     @Override
-    public final ContinuationHandle getDelegate$kotlinx_coroutines_core() {
+    public final Continuation getDelegate$kotlinx_coroutines_core() {
         return this;
     }
 
     @Override
-    public final CallerFrame getCallerFrame() {
-        SuspendFrame frame = this.continuation;
-        if (frame != null) {
-            return frame;
+    public final CoroutineStackFrame getCallerFrame() {
+        Continuation frame = this.continuation;
+        if (frame instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame) frame;
         }
         return null;
     }
 
     @Override
-    public final ExecutionContext getContext() {
+    public final StackTraceElement getStackTraceElement() {
+        return null;
+    }
+
+    @Override
+    public final CoroutineContext getContext() {
         return this.continuation.getContext();
     }
 
     @Override
     public final void resumeWith(Object obj) {
         Object objError;
-        SuspendFrame frame = this.continuation;
-        ExecutionContext resumeContext = frame.getContext();
+        Continuation frame = this.continuation;
+        CoroutineContext resumeContext = frame.getContext();
         Object param0 = obj;
         // A failed result is stored as FailedResult for the dispatched and queued paths; the
         // inline path passes the original result.
@@ -79,7 +82,7 @@ public final class DispatchedCont extends QueuedTask implements CallerFrame, Con
         if (exception == null) {
             objError = param0;
         } else {
-            objError = new FailedResult(exception, false);
+            objError = new CompletedWithException(exception, false);
         }
         if (this.dispatcher.isDispatchNeeded()) {
             this.state = objError;
@@ -87,7 +90,7 @@ public final class DispatchedCont extends QueuedTask implements CallerFrame, Con
             this.dispatcher.dispatch(resumeContext, this);
             return;
         }
-        TaskLoop loop = ThreadLocalEventLoop.currentEventLoop();
+        EventLoop loop = ThreadLocalEventLoop.currentEventLoop();
         // 4294967296 is 1L << 32. Once the loop's use count reaches it, the resume is queued
         // instead of run inline.
         if (loop.useCount >= 4294967296L) {
@@ -98,7 +101,7 @@ public final class DispatchedCont extends QueuedTask implements CallerFrame, Con
         }
         loop.incrementUseCount(true);
         try {
-            ExecutionContext context = frame.getContext();
+            CoroutineContext context = frame.getContext();
             // The context is restored in finally, so the thread context is reset even when the
             // frame throws.
             Object updatedContext = CoroutineSupport.updateThreadContext(context, this.threadState);
@@ -133,6 +136,6 @@ public final class DispatchedCont extends QueuedTask implements CallerFrame, Con
 
     @Override
     public final String toString() {
-        return "DispatchedContinuation[" + this.dispatcher + ", " + TlsVersion.toDebugString(this.continuation) + ']';
+        return "DispatchedContinuation[" + this.dispatcher + ", " + DebugStringsKt.toDebugString(this.continuation) + ']';
     }
 }

@@ -1,13 +1,13 @@
 package app.coroutines.support;
 
-import app.coroutines.CancellableCont;
 import app.coroutines.Delay;
 import app.coroutines.Dispatcher;
-import app.coroutines.Disposable;
+import app.coroutines.DisposableHandle;
 import app.coroutines.MainDispatcherLoader;
+import app.coroutines.ResumableContinuation;
 import app.coroutines.TimeoutCoroutine;
 
-import continuation.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import tasks.TaskRunnable;
 
@@ -42,7 +42,7 @@ public final class LimitedDispatcher extends Dispatcher implements Delay {
     }
 
     @Override
-    public final void dispatch(ExecutionContext context, Runnable block) {
+    public final void dispatch(CoroutineContext context, Runnable block) {
         // The task is queued before a slot is sought, so a worker giving up its slot in takeTask
         // still sees it in the size check.
         this.queue.addTask(block);
@@ -61,7 +61,7 @@ public final class LimitedDispatcher extends Dispatcher implements Delay {
     }
 
     @Override
-    public final void dispatchYield(ExecutionContext context, Runnable block) {
+    public final void dispatchYield(CoroutineContext context, Runnable block) {
         this.queue.addTask(block);
         if (runningWorkersUpdater.get(this) >= this.parallelism || !tryAcquireWorker()) {
             return;
@@ -76,17 +76,17 @@ public final class LimitedDispatcher extends Dispatcher implements Delay {
 
     @Override
     public final Dispatcher limitedParallelism(int requested) {
-        CoroutineSupport.checkParallelism(1);
-        return 1 >= this.parallelism ? this : super.limitedParallelism(1);
+        CoroutineSupport.checkParallelism(requested);
+        return requested >= this.parallelism ? this : super.limitedParallelism(requested);
     }
 
     @Override
-    public final void scheduleResume(long timeMillis, CancellableCont continuation) {
+    public final void scheduleResume(long timeMillis, ResumableContinuation continuation) {
         this.delegate.scheduleResume(timeMillis, continuation);
     }
 
     @Override
-    public final Disposable scheduleTimeout(long timeMillis, TimeoutCoroutine metaDeferred, ExecutionContext context) {
+    public final DisposableHandle scheduleTimeout(long timeMillis, TimeoutCoroutine metaDeferred, CoroutineContext context) {
         return this.delegate.scheduleTimeout(timeMillis, metaDeferred, context);
     }
 

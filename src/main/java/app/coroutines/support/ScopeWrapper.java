@@ -2,15 +2,15 @@ package app.coroutines.support;
 
 import app.coroutines.ContextProvider;
 
-import continuation.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Holds the context as given and returns it unchanged; toString shows it.
  */
 public final class ScopeWrapper implements ContextProvider {
-    public final ExecutionContext context;
+    public final CoroutineContext context;
 
-    public ScopeWrapper(ExecutionContext context) {
+    public ScopeWrapper(CoroutineContext context) {
         this.context = context;
     }
 
@@ -20,7 +20,7 @@ public final class ScopeWrapper implements ContextProvider {
     }
 
     @Override
-    public final ExecutionContext coroutineContext() {
+    public final CoroutineContext getContext() {
         return this.context;
     }
 }

@@ -2,13 +2,11 @@ package app.coroutines.support;
 
 import app.coroutines.DispatcherFactory;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import platform.ReflectionFactory;
-
-import sequences.IteratorSequence;
-import sequences.OnceSequence;
-import sequences.SequenceOps;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -32,7 +30,7 @@ public abstract class ServiceLoaderHolder {
             throw new ServiceConfigurationError(throwable.getMessage(), throwable);
         }
         Intrinsics.checkNotNullParameter(it, "<this>");
-        IteratorSequence sequence = new IteratorSequence(it, 0);
-        loaders = SequenceOps.toList(new OnceSequence(sequence));
+        Sequence sequence = SequencesKt.asSequence(it);
+        loaders = SequencesKt.toList(SequencesKt.constrainOnce(sequence));
     }
 }
