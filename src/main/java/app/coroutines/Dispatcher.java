@@ -48,9 +48,4 @@ public abstract class Dispatcher extends AbstractCoroutineContextElement impleme
     @Override
     public void releaseInterceptedContinuation(Continuation continuation) {
     }
-
-    @Override
-    public String toString() {
-        return getClass().getSimpleName() + '@' + Integer.toHexString(System.identityHashCode(this));
-    }
 }

@@ -45,6 +45,29 @@ class MainDispatchTest {
     }
 
     @Test
+    fun aFailedLaunchIsReportedUnderASupervisorAndCancelsAPlainParent() {
+        val reported = mutableListOf<Throwable>()
+        val thread = Thread.currentThread()
+        val old = thread.uncaughtExceptionHandler
+        thread.setUncaughtExceptionHandler { _, e -> reported += e }
+        try {
+            val boom = IllegalStateException("boom")
+            val supervisor = ScopeCompletion(null)
+            CoroutineUtils.launch(ScopeWrapper(supervisor + main), null, block { throw boom }, 3)
+            val parent = SimpleJob(null)
+            val sibling = CoroutineUtils.launch(ScopeWrapper(parent + main), null, block { awaitCancel() }, 3)
+            CoroutineUtils.launch(ScopeWrapper(parent + main), null, block { throw boom }, 3)
+            idle()
+            assertEquals(listOf(boom), reported)
+            assertTrue(supervisor.state is IncompleteState)
+            assertSame(boom, (parent.state as CompletedWithException).cause)
+            assertSame(boom, (sibling.state as CompletedWithException).cause)
+        } finally {
+            thread.uncaughtExceptionHandler = old
+        }
+    }
+
+    @Test
     fun resumesAndExecutorTasksAreDispatchedQueuedOrRunInline() {
         val log = mutableListOf<String>()
         fun cont(name: String, then: () -> Unit = {}) = object : Continuation<Any?> {

@@ -6,6 +6,7 @@ import app.coroutines.CompletedWithException;
 import app.coroutines.QueuedTask;
 import app.coroutines.EventLoop;
 import app.coroutines.ThreadLocalEventLoop;
+
 import core.ResultValue;
 
 import kotlin.coroutines.Continuation;
