@@ -9,8 +9,8 @@ import java.util.concurrent.CancellationException;
 /**
  * The job state machine. The state is an IncompleteState (EmptyJobState, then a HandlerList once
  * callbacks are registered) until the job completes; then it is the result, or a
- * CompletedWithException. A cancelled job stays incomplete until it completes, and then completes
- * with the cancellation cause.
+ * CompletedWithException. A cancelled job completes at once with the cancellation cause; a
+ * cancelled coroutine does so when its body finishes.
  */
 public class SimpleJob extends AbstractCoroutineContextElement implements CoroutineJob {
     public final CoroutineJob parent;
