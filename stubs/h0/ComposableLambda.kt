@@ -4,7 +4,7 @@ package h0
 import Z.s_2
 
 /** A composable lambda: [block] takes its arguments, then the composer and the changed flags. */
-class d(@JvmField val key: Int, @JvmField var block: Any?, @JvmField val tracked: Boolean) {
+class d(@JvmField val key: Int, @JvmField val block: Any?, @JvmField val tracked: Boolean) : r5.c_2 {
     fun g(composer: Any?, changed: Any?): Any? {
         val c = composer as s_2
         c.c.startReplaceGroup(key)
@@ -35,12 +35,11 @@ class d(@JvmField val key: Int, @JvmField var block: Any?, @JvmField val tracked
 }
 
 object e_2 {
-    /** rememberComposableLambda: one lambda object per call site, always running the latest block. */
+    /** rememberComposableLambda: the remembered lambda while its block stays the same, else a new one (so its users recompose). */
     @JvmStatic
     fun e(key: Int, block: Any?, composer: s_2): d {
         val remembered = composer.L()
-        val lambda = if (remembered is d) remembered else d(key, block, true).also { composer.l0(it) }
-        lambda.block = block
-        return lambda
+        if (remembered is d && remembered.block == block) return remembered
+        return d(key, block, true).also { composer.l0(it) }
     }
 }

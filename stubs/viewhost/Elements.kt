@@ -135,3 +135,10 @@ fun ComposeColumnContent(content: h0.d) {
 
 /** The scope handed to column content. */
 object ColumnScope
+
+/** Scaffold: the content, given zero padding, with the floating button under it. */
+@Composable
+fun Scaffold(floatingActionButton: @Composable () -> Unit, content: @Composable (x.K_2) -> Unit) = Column(null) {
+    content(x.L_2(0f, 0f, 0f, 0f))
+    floatingActionButton()
+}

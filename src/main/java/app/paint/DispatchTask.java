@@ -58,7 +58,7 @@ public final class DispatchTask implements F5.e_2 {
                     int flags = Z.c_2.A(label | 1);
                     F5.c_2 onChange = (F5.c_2) this.next;
                     F5.a_2 onDismiss = (F5.a_2) this.callback;
-                    app.countdown.ui.ComposeHelpersKt.CountdownFormContent((p_2) this.paint, (R4.j_2) this.target, onChange, onDismiss, composer, flags);
+                    app.countdown.ui.ComposeHelpersKt.CountdownFormContent((p_2) this.paint, (app.counter.UIState) this.target, onChange, onDismiss, composer, flags);
                     return y_2.a;
                 }
             case 2:
