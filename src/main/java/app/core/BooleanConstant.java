@@ -1,11 +1,11 @@
 package app.core;
 
-import runtime.StateProvider;
+import androidx.compose.runtime.State;
 
 /**
  * A state whose value never changes.
  */
-public final class BooleanConstant implements StateProvider {
+public final class BooleanConstant implements State {
 	public final boolean constant;
 
 	public BooleanConstant(boolean constant) {

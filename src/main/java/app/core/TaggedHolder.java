@@ -24,17 +24,17 @@ import animation.ValueVector;
 import appcompat.ActionMenuHelper;
 import appcompat.CompatEditText;
 
-import bufferedio.ByteSource;
+import okio.BufferedSource;
 
-import call.HttpCall;
+import okhttp3.Call;
 
-import closing.Closeables;
+import kotlin.io.CloseableKt;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import continuation.PendingContinuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import emoji.EmojiLoader;
 
@@ -46,19 +46,19 @@ import emojiwidget.EmojiAwareKeyListener;
 import emojiwidget.EmojiInitCallback;
 import emojiwidget.EmojiWatcher;
 
-import errors.ResultSupport;
+import kotlin.ResultKt;
 
 import events.SignalListener;
 
-import fetch.FetchRequest;
+import okhttp3.Request;
 
 import foundation.PrefetchCallback;
 import foundation.ScrollContext;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import graphics.DrawCanvas;
+import androidx.compose.ui.graphics.Canvas;
 import graphics.GraphicsChecks;
 
 import helpers.ViewModelFactory;
@@ -70,16 +70,15 @@ import http.HttpBody;
 import http.HttpResponse;
 import http.KeyboardController;
 
-import httputil.HttpUtil;
-import httputil.NamedThreadFactory;
+import okhttp3.internal._UtilJvmKt;
 
-import inject.ValueProvider;
+import javax.inject.Provider;
 
 import input.KeyEventMapper;
 
-import intrinsics.ClassReference;
-import intrinsics.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import keyboard.KeyboardController30;
 
@@ -102,39 +101,36 @@ import popup.PopupPositionProvider;
 
 import profile.InstallResultCallback;
 
-import ranges.ProgressionUtil;
+import kotlin.internal.ProgressionUtilKt;
 
-import result.ResultFailure;
 
 import room.RoomQuery;
 
-import runtime.RememberedValue;
-import runtime.StateFactory;
-import runtime.StateProvider;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import settings.CrashSettings;
 import settings.SettingsTransform;
 
 import shared.DefaultSettingsTransform;
 import shared.SettingsV3Transform;
-import shared.SnapshotSupport;
 
 import snapping.ApproachAnimation;
-import snapping.ApproachContinuation;
 import snapping.DecayAnimations;
 import snapping.DecayResult;
 import snapping.StepListener;
 
-import snapshot.Snapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import sqlite.SqlProgram;
 import sqlite.SqlQuery;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.StringUtils;
 import text.StringsJvm;
 
-import unit.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 import unit.PixelOffset;
 import unit.PixelRect;
 import unit.TextUnitKind;
@@ -144,7 +140,7 @@ import util.Preconditions;
 
 import utils.CommonUtils;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.InitializerEntry;
 
 import java.io.File;
@@ -158,6 +154,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
@@ -169,8 +166,8 @@ import org.json.JSONObject;
 /**
  * Shared implementation of several callbacks; kind selects the behaviour and payload holds its state.
  */
-public final class TaggedHolder implements X_2, MenuPresenterCallback, InstallResultCallback, SpecList, ValueProvider,
-        SignalListener, PopupPositionProvider, ApproachAnimation, SqlQuery {
+public final class TaggedHolder implements X_2, MenuPresenterCallback, InstallResultCallback, SpecList, Provider,
+        SignalListener, PopupPositionProvider, ApproachAnimation, SqlQuery, okhttp3.Callback {
     /**
      * kind is fixed at construction. Each method casts payload to the type its kind stores, so
      * calling a method meant for another kind throws ClassCastException.
@@ -202,7 +199,7 @@ public final class TaggedHolder implements X_2, MenuPresenterCallback, InstallRe
      * kind 12 does not keep the request. The outer holder's payload is the PendingContinuation
      * that onFailure and onResponse resume.
      */
-    public TaggedHolder(TaggedHolder holder, FetchRequest request) {
+    public TaggedHolder(TaggedHolder holder, Request request) {
         this.kind = 12;
         this.payload = holder;
     }
@@ -212,7 +209,7 @@ public final class TaggedHolder implements X_2, MenuPresenterCallback, InstallRe
      * a new one, and idle threads exit after 60 seconds. The maximum of Integer.MAX_VALUE means
      * tasks are never refused for lack of threads.
      */
-    public TaggedHolder(NamedThreadFactory threadFactory) {
+    public TaggedHolder(ThreadFactory threadFactory) {
         this.kind = 9;
         this.payload = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new SynchronousQueue(), threadFactory);
     }
@@ -237,10 +234,10 @@ public final class TaggedHolder implements X_2, MenuPresenterCallback, InstallRe
      * direction. Vertical alignment is always computed with the flag set to true.
      */
     @Override
-    public long calculatePosition(PixelRect anchorBounds, long windowSize, Direction layoutDirection, long popupContentSize) {
+    public long calculatePosition(PixelRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
         PixelOffset offset = (PixelOffset) ((Function0) this.payload).invoke();
         long packedOffset = offset.packedValue;
-        int x = KeyEventMapper.alignCoordinate(anchorBounds.left + ((int) (packedOffset >> 32)), (int) (popupContentSize >> 32), (int) (windowSize >> 32), layoutDirection == Direction.Ltr);
+        int x = KeyEventMapper.alignCoordinate(anchorBounds.left + ((int) (packedOffset >> 32)), (int) (popupContentSize >> 32), (int) (windowSize >> 32), layoutDirection == LayoutDirection.Ltr);
         int y = KeyEventMapper.alignCoordinate(anchorBounds.top + ((int) (packedOffset & 4294967295L)), (int) (popupContentSize & 4294967295L), (int) (windowSize & 4294967295L), true);
         // y is masked so that a negative y does not sign-extend into the x half. x 5 with y -1
         // packs as 0x00000005_FFFFFFFF.
@@ -327,7 +324,7 @@ public final class TaggedHolder implements X_2, MenuPresenterCallback, InstallRe
      */
     @Override
     public ViewModel l(Class modelClass, CreationExtras extras) {
-        ClassReference kotlinClass = Reflection.getOrCreateKotlinClass(modelClass);
+        KClass kotlinClass = Reflection.getOrCreateKotlinClass(modelClass);
         InitializerEntry[] entries = (InitializerEntry[]) this.payload;
         InitializerEntry[] initializers = Arrays.copyOf(entries, entries.length);
         Intrinsics.checkNotNullParameter(initializers, "initializers");
@@ -476,17 +473,17 @@ public final class TaggedHolder implements X_2, MenuPresenterCallback, InstallRe
      */
     public static PrefetchHandle schedulePrefetch(TaggedHolder holder, int index) {
         ListState state = (ListState) holder.payload;
-        Snapshot snapshot = SnapshotSupport.currentThreadSnapshot();
+        Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
         Function1 readObserver = null;
         if (snapshot != null) {
             readObserver = snapshot.getReadObserver();
         }
-        Snapshot previous = SnapshotSupport.makeCurrentNonObservable(snapshot);
+        Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
         ListMeasureResult measureResult;
         try {
             measureResult = (ListMeasureResult) state.layoutInfoState.getValue();
         } finally {
-            SnapshotSupport.restoreNonObservable(snapshot, previous, readObserver);
+            Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
         }
         long constraints = measureResult.childConstraints;
         boolean urgent = state.prefetchUrgent;
@@ -516,7 +513,7 @@ public final class TaggedHolder implements X_2, MenuPresenterCallback, InstallRe
      * unchanged so that the coroutine can resume later.
      */
     @Override
-    public Object approachAnimation(ScrollContext scope, Float offset, Float velocity, StepListener onStep, ApproachContinuation continuation) {
+    public Object approachAnimation(ScrollContext scope, Float offset, Float velocity, StepListener onStep, Continuation continuation) {
         Object result = DecayAnimations.animateDecay(scope, offset.floatValue(), AnimationStates.create(0.0F, velocity.floatValue(), 28), (DecaySpec) this.payload, onStep, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -528,10 +525,10 @@ public final class TaggedHolder implements X_2, MenuPresenterCallback, InstallRe
      * Load state 1 gives a constant true. Otherwise the caller gets a mutable state starting at
      * false, and a callback holding it and this holder is registered with the loader.
      */
-    public StateProvider getReadyState() {
+    public State getReadyState() {
         EmojiLoader loader = EmojiLoader.get();
         if (loader.getLoadState() != 1) {
-            RememberedValue readyState = StateFactory.mutableStateOf(Boolean.FALSE);
+            MutableState readyState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             loader.registerInitCallback(new ReadyStateCallback(readyState, this));
             return readyState;
         }
@@ -569,7 +566,7 @@ public final class TaggedHolder implements X_2, MenuPresenterCallback, InstallRe
      * packs float bits, x high and y low.
      */
     public void transformOffset(float scaleX, float scaleY, long pivot) {
-        DrawCanvas canvas = ((com.google.android.gms.internal.measurement.c_2) this.payload).b();
+        Canvas canvas = ((com.google.android.gms.internal.measurement.c_2) this.payload).b();
         canvas.translate(Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) (pivot & 4294967295L)));
         canvas.scale(scaleX, scaleY);
         canvas.translate(-Float.intBitsToFloat((int) (pivot >> 32)), -Float.intBitsToFloat((int) (pivot & 4294967295L)));
@@ -577,7 +574,7 @@ public final class TaggedHolder implements X_2, MenuPresenterCallback, InstallRe
 
     public void updateMagnifierPosition(float left, float top, float right, float bottom) {
         com.google.android.gms.internal.measurement.c_2 drawContext = (com.google.android.gms.internal.measurement.c_2) this.payload;
-        DrawCanvas canvas = drawContext.b();
+        Canvas canvas = drawContext.b();
         // The new size is the current size minus the insets on both sides. Width 100 with left 10
         // and right 5 gives 85.
         float width = Float.intBitsToFloat((int) (drawContext.f() >> 32)) - (right + left);
@@ -603,11 +600,11 @@ public final class TaggedHolder implements X_2, MenuPresenterCallback, InstallRe
      * A null message is replaced with fixed text before the continuation is resumed with the
      * failure.
      */
-    public void onFailure(HttpCall call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         TaggedHolder holder = (TaggedHolder) this.payload;
         String message = e.getMessage();
-        ResultFailure failure = ResultSupport.createFailure(new IOException("Fetch failed: ".concat(message == null ? "An error occurred" : message)));
-        ((PendingContinuation) holder.payload).resumeWith(failure);
+        Object failure = ResultKt.createFailure(new IOException("Fetch failed: ".concat(message == null ? "An error occurred" : message)));
+        ((Continuation) holder.payload).resumeWith(failure);
     }
 
     /**
@@ -615,11 +612,11 @@ public final class TaggedHolder implements X_2, MenuPresenterCallback, InstallRe
      * continuation once with the whole list in file order. A null body is parsed as empty text and
      * yields an empty list.
      */
-    public void onResponse(HttpCall call, HttpResponse response) throws IOException {
+    public void onResponse(Call call, okhttp3.Response response) throws IOException {
         String text = null;
-        HttpBody body = response.body;
+        HttpBody body = new HttpResponse(response).body;
         if (body != null) {
-            ByteSource source = body.source();
+            BufferedSource source = body.source();
             try {
                 ContentType contentType = body.contentType();
                 Charset charset;
@@ -630,7 +627,7 @@ public final class TaggedHolder implements X_2, MenuPresenterCallback, InstallRe
                     // names. With length 4, last is 2 and indices 0 and 2 are checked. With length
                     // 0, last is negative and the loop is skipped.
                     String[] namesAndValues = contentType.namesAndValues;
-                    int last = ProgressionUtil.getProgressionLastElement(0, namesAndValues.length - 1, 2);
+                    int last = ProgressionUtilKt.getProgressionLastElement(0, namesAndValues.length - 1, 2);
                     if (last >= 0) {
                         int index = 0;
                         while (true) {
@@ -659,12 +656,12 @@ public final class TaggedHolder implements X_2, MenuPresenterCallback, InstallRe
                 } else {
                     charset = Charsets.UTF_8;
                 }
-                text = source.readString(HttpUtil.readBomAsCharset(source, charset));
+                text = source.readString(_UtilJvmKt.readBomAsCharset(source, charset));
             } catch (Throwable e) {
                 try {
                     throw e;
                 } finally {
-                    Closeables.closeFinally(source, e);
+                    CloseableKt.closeFinally(source, e);
                 }
             }
             source.close();
@@ -697,7 +694,7 @@ public final class TaggedHolder implements X_2, MenuPresenterCallback, InstallRe
                 }
             } else {
                 Iterable fields = StringUtils.split(StringUtils.trim(line).toString(), new String[]{";"});
-                ArrayList trimmedFields = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(fields, 10));
+                ArrayList trimmedFields = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fields, 10));
                 for (String field : (Iterable<String>) fields) {
                     trimmedFields.add(StringUtils.trim(field).toString());
                 }
@@ -705,7 +702,7 @@ public final class TaggedHolder implements X_2, MenuPresenterCallback, InstallRe
                 // IndexOutOfBoundsException and the whole parse fails.
                 String codePoints = (String) trimmedFields.get(0);
                 Iterable statusParts = StringUtils.split(StringUtils.trim((String) trimmedFields.get(1)).toString(), new String[]{"#"});
-                ArrayList trimmedStatus = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(statusParts, 10));
+                ArrayList trimmedStatus = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(statusParts, 10));
                 for (String part : (Iterable<String>) statusParts) {
                     trimmedStatus.add(StringUtils.trim(part).toString());
                 }
@@ -736,7 +733,7 @@ public final class TaggedHolder implements X_2, MenuPresenterCallback, InstallRe
                 }
             }
         }
-        ((PendingContinuation) ((TaggedHolder) this.payload).payload).resumeWith(entries);
+        ((Continuation) ((TaggedHolder) this.payload).payload).resumeWith(entries);
     }
 
     public void writeByte2(byte value) {

@@ -2,11 +2,11 @@ package app.core;
 
 import android.text.TextPaint;
 
-import drawing.PaintStyle;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
-import graphics.DrawCanvas;
-import graphics.DropShadow;
-import graphics.FillBrush;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Shadow;
 
 import textlayout.EmojiMatch;
 import textlayout.ParagraphEntry;
@@ -43,7 +43,7 @@ public abstract class TextDrawUtils {
 	 * Paragraphs are drawn top to bottom by translating by each height. The canvas is left moved
 	 * down by the total height.
 	 */
-	public static final void drawParagraphs(ParagraphGroup multiParagraph, DrawCanvas canvas, FillBrush paint, float alpha, DropShadow shadow, Decoration textDecoration, PaintStyle drawStyle) {
+	public static final void drawParagraphs(ParagraphGroup multiParagraph, Canvas canvas, Brush paint, float alpha, Shadow shadow, Decoration textDecoration, DrawStyle drawStyle) {
 		ArrayList arrayList = multiParagraph.paragraphInfoList;
 		int size = arrayList.size();
 		for (int index = 0; index < size; index++) {

@@ -1,0 +1,7 @@
+package messages;
+
+/**
+ * A message handed to an app.events.Listener.
+ */
+public interface Message {
+}

@@ -1,0 +1,12 @@
+// Stand-in for AndroidX core's SoftwareKeyboardControllerCompat.Impl20 (before API 30).
+package http;
+
+import android.view.View;
+
+public class KeyboardController {
+    public View view;
+
+    public KeyboardController(View view) {
+        this.view = view;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.lifecycle's ViewModelInitializer, with its class in the open.
+package viewmodel;
+
+import kotlin.reflect.KClass;
+
+public final class InitializerEntry {
+    public final KClass modelClass;
+
+    public InitializerEntry(KClass modelClass) {
+        this.modelClass = modelClass;
+    }
+}
