@@ -196,7 +196,7 @@ public final class TaggedHolder implements X_2, MenuPresenterCallback, InstallRe
     }
 
     /**
-     * kind 12 does not keep the request. The outer holder's payload is the PendingContinuation
+     * kind 12 does not keep the request. The outer holder's payload is the Continuation
      * that onFailure and onResponse resume.
      */
     public TaggedHolder(TaggedHolder holder, Request request) {
