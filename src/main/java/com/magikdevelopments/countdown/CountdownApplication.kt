@@ -5,6 +5,7 @@ import app.counter.CounterViewModel
 import com.magikdevelopments.countdown.feature.counters.data.datasource.local.db.CountersDatabase_Impl
 import data.CounterRepository
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import viewmodel.CountdownViewModel
 
@@ -13,6 +14,8 @@ class CountdownApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         val app = this
+        // A JVM that makes several Applications (one a Robolectric test) keeps only the newest one's Koin.
+        stopKoin()
         startKoin {
             modules(module {
                 single { CountersDatabase_Impl(app) }

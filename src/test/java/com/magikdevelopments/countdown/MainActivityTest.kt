@@ -2,7 +2,6 @@ package com.magikdevelopments.countdown
 
 import data.CounterRepository
 import java.time.LocalDateTime
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -10,7 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
@@ -23,11 +21,6 @@ class MainActivityTest {
     private fun repository() = GlobalContext.get().get<CounterRepository>()
 
     private fun hex(screen: Screen) = screen.texts().first { it.startsWith("#") }
-
-    @After
-    fun stop() {
-        stopKoin()
-    }
 
     @Test
     fun startShowsNoCountdownsAndTheAddButton() {
