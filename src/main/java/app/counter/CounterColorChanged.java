@@ -1,7 +1,7 @@
 package app.counter;
 
 import com.google.android.gms.internal.measurement.u2_2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a new color string for the counter being edited. Equality and hash depend only on
@@ -13,7 +13,7 @@ public final class CounterColorChanged extends CounterEvent {
     public CounterColorChanged(String colorHex) {
         super();
         // Null is rejected before storing, so hashCode can dereference colorHex without a check.
-        Intrinsics.checkParameterNotNull(colorHex, "colorHex");
+        Intrinsics.checkNotNullParameter(colorHex, "colorHex");
         this.colorHex = colorHex;
     }
 

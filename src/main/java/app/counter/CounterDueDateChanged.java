@@ -1,6 +1,6 @@
 package app.counter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDateTime;
 
 /**
@@ -13,7 +13,7 @@ public final class CounterDueDateChanged extends CounterEvent {
         super();
         // Null is rejected here, so hashCode can call dueDate.hashCode() directly without a null
         // check.
-        Intrinsics.checkParameterNotNull(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.dueDate = date;
     }
 

@@ -1,7 +1,7 @@
 package app.counter;
 
 import com.google.android.gms.internal.measurement.u2_2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the edited counter name. Equality and hash depend only on name.
@@ -12,7 +12,7 @@ public final class CounterNameChanged extends CounterEvent {
     public CounterNameChanged(String name) {
         super();
         // Null is rejected before storing, so hashCode never sees a null name.
-        Intrinsics.checkParameterNotNull(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 

@@ -3,14 +3,17 @@ package app.counter;
 import app.coroutines.CoroutineUtils;
 import colors.ColorGenerator;
 import data.CounterRepository;
-import errors.UnmatchedBranchException;
-import flows.FlowFactory;
-import flows.MutableEventStream;
-import flows.MutableValueFlow;
-import flows.ReadOnlyEventStream;
-import flows.ReadOnlyValueFlow;
-import intrinsics.Intrinsics;
-import strings.StringChecks;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.ViewModel;
@@ -24,21 +27,21 @@ import java.time.LocalDateTime;
 public final class CounterViewModel extends ViewModel {
 
     public final CounterRepository repository;
-    public final MutableEventStream mutableEvents;
-    public final ReadOnlyEventStream events;
-    public final MutableValueFlow mutableState;
-    public final ReadOnlyValueFlow state;
+    public final MutableSharedFlow mutableEvents;
+    public final SharedFlow events;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
 
     public CounterViewModel(CounterRepository repository) {
         this.repository = repository;
-        MutableEventStream mutableEvents = FlowFactory.eventStream(7, null);
+        MutableSharedFlow mutableEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.mutableEvents = mutableEvents;
-        this.events = new ReadOnlyEventStream(mutableEvents);
+        this.events = FlowKt.asSharedFlow(mutableEvents);
         // isAbleToContinue starts false, which matches what updateAbleToContinue would compute for
         // the empty name.
-        MutableValueFlow mutableState = FlowFactory.valueFlow(new UIState((Integer) null, "", LocalDateTime.now(), ColorGenerator.newColorHex(), "\ud83d\udcc6", false));
+        MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(new UIState((Integer) null, "", LocalDateTime.now(), ColorGenerator.newColorHex(), "\ud83d\udcc6", false));
         this.mutableState = mutableState;
-        this.state = new ReadOnlyValueFlow(mutableState);
+        this.state = FlowKt.asStateFlow(mutableState);
     }
 
     /**
@@ -46,8 +49,8 @@ public final class CounterViewModel extends ViewModel {
      * after now. Length counts UTF-16 units.
      */
     public final void updateAbleToContinue() {
-        MutableValueFlow stateFlow = this.mutableState;
-        boolean z = !StringChecks.isBlank(((UIState) stateFlow.getValue()).counterName)
+        MutableStateFlow stateFlow = this.mutableState;
+        boolean z = !StringsKt.isBlank(((UIState) stateFlow.getValue()).counterName)
                 && ((UIState) stateFlow.getValue()).counterName.length() <= 30
                 && ((UIState) stateFlow.getValue()).counterDueDate.isAfter(LocalDateTime.now());
         Object current;
@@ -59,8 +62,8 @@ public final class CounterViewModel extends ViewModel {
     }
 
     public final void onEvent(CounterEvent event) {
-        Intrinsics.checkParameterNotNull(event, "event");
-        MutableValueFlow stateFlow = this.mutableState;
+        Intrinsics.checkNotNullParameter(event, "event");
+        MutableStateFlow stateFlow = this.mutableState;
 
         if (event instanceof CounterNameChanged) {
             Object current;
@@ -109,7 +112,7 @@ public final class CounterViewModel extends ViewModel {
             }
             // Any other CounterEvent subtype ends here and throws, so a new event type needs its
             // own branch above.
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         } else {
             CoroutineUtils.launch(O_2.h(this), null, new InitialiseCounterTask(this, null), 3);
         }

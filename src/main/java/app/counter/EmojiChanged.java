@@ -1,7 +1,7 @@
 package app.counter;
 
 import com.google.android.gms.internal.measurement.u2_2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the chosen emoji string. Equality and hash use only that field.
@@ -12,7 +12,7 @@ public final class EmojiChanged extends CounterEvent {
     public EmojiChanged(String emoji) {
         super();
         // Null is rejected here, so hashCode can dereference emoji directly.
-        Intrinsics.checkParameterNotNull(emoji, "emoji");
+        Intrinsics.checkNotNullParameter(emoji, "emoji");
         this.emoji = emoji;
     }
 

@@ -1,6 +1,6 @@
 package app.counter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import textutil.TextHelper;
 import java.time.LocalDateTime;
 
@@ -24,7 +24,7 @@ public final class UIState {
             boolean isAbleToContinue) {
         // Only the due date is checked here. counterId may be null, as in CounterViewModel's
         // initial state. Name, color and emoji are checked in copy.
-        Intrinsics.checkParameterNotNull(counterDueDate, "counterDueDate");
+        Intrinsics.checkNotNullParameter(counterDueDate, "counterDueDate");
         this.counterId = counterId;
         this.counterName = counterName;
         this.counterDueDate = counterDueDate;
@@ -53,10 +53,10 @@ public final class UIState {
         boolean newIsAbleToContinue = (mask & 0x20) != 0 ? state.isAbleToContinue : isAbleToContinue;
         // The checks run after merging. A null argument is accepted when its bit is set, because
         // the kept value replaces it. A kept value that is itself null still fails.
-        Intrinsics.checkParameterNotNull(newCounterName, "counterName");
-        Intrinsics.checkParameterNotNull(newCounterDueDate, "counterDueDate");
-        Intrinsics.checkParameterNotNull(newCounterColorHex, "counterColorHex");
-        Intrinsics.checkParameterNotNull(newEmoji, "emoji");
+        Intrinsics.checkNotNullParameter(newCounterName, "counterName");
+        Intrinsics.checkNotNullParameter(newCounterDueDate, "counterDueDate");
+        Intrinsics.checkNotNullParameter(newCounterColorHex, "counterColorHex");
+        Intrinsics.checkNotNullParameter(newEmoji, "emoji");
         return new UIState(newCounterId, newCounterName, newCounterDueDate, newCounterColorHex, newEmoji, newIsAbleToContinue);
     }
 
