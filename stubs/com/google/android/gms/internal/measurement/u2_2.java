@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's outlined string helpers, under the shrunk name the app calls.
+// Stand-in for the shrinker's outlined helpers (string building, a node's key-hash update), under the shrunk name the app calls.
 package com.google.android.gms.internal.measurement;
 
 import kotlin.jvm.functions.Function2;
