@@ -6,6 +6,8 @@ import android.database.Cursor;
 import com.magikdevelopments.countdown.feature.counters.data.datasource.local.db.CountersDatabase_Impl;
 
 import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
 
 import model.CountdownEvent;
 
@@ -28,6 +30,17 @@ public final class b_2 {
             }
             return new CountdownEvent(cursor.getInt(0), cursor.getString(1), LocalDateTime.parse(cursor.getString(2)), cursor.getString(3), cursor.getString(4));
         }
+    }
+
+    /** Every stored countdown, in the order they were added. */
+    public List<CountdownEvent> all() {
+        List<CountdownEvent> countdowns = new ArrayList<>();
+        try (Cursor cursor = db.getReadableDatabase().rawQuery("SELECT id, name, date, color, emoji FROM counters ORDER BY id", null)) {
+            while (cursor.moveToNext()) {
+                countdowns.add(new CountdownEvent(cursor.getInt(0), cursor.getString(1), LocalDateTime.parse(cursor.getString(2)), cursor.getString(3), cursor.getString(4)));
+            }
+        }
+        return countdowns;
     }
 
     /** Adds a countdown and returns its new id. */

@@ -1,6 +1,7 @@
 package data;
 
 import java.time.LocalDateTime;
+import java.util.List;
 
 import model.CountdownEvent;
 
@@ -17,6 +18,11 @@ public final class CounterRepository {
     /** The countdown with this id, or null when there is none. */
     public CountdownEvent get(int id) {
         return counterDao.get(id);
+    }
+
+    /** Every stored countdown. */
+    public List<CountdownEvent> all() {
+        return counterDao.all();
     }
 
     /** Stores a new countdown and returns its id. */
