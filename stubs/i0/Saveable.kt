@@ -15,7 +15,7 @@ class f_2 {
         composer.c.endMovableGroup()
     }
 
-    /** Forgets the state of [key]. */
+    /** Forgets the state of [key]: an entry keeps none once it leaves the composition. */
     fun removeState(key: Any) {}
 }
 
