@@ -80,16 +80,7 @@ object ViewHost {
     fun setContent(root: ViewGroup, content: @Composable () -> Unit): Composition {
         if (!observing) {
             observing = true
-            var pending = false
-            Snapshot.registerGlobalWriteObserver {
-                if (!pending) {
-                    pending = true
-                    handler.post {
-                        pending = false
-                        Snapshot.sendApplyNotifications()
-                    }
-                }
-            }
+            Snapshot.registerGlobalWriteObserver { handler.post { Snapshot.sendApplyNotifications() } }
         }
         val context = main + clock
         val recomposer = Recomposer(context)
