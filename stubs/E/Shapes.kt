@@ -1,7 +1,10 @@
 // Stand-in for foundation's rounded corner shapes under the shrunk name the app calls.
 package E
 
-class Shape(@JvmField val topStart: Float, @JvmField val topEnd: Float)
+/** A shape. */
+interface d
+
+class Shape(@JvmField val topStart: Float, @JvmField val topEnd: Float) : d
 
 object e_2 {
     @JvmStatic

@@ -7,6 +7,24 @@ import kotlin.time.DurationUnit
 import kotlin.time.toTimeUnit
 
 object a_2 {
+    /** The rounded search icon, built once. */
+    @JvmField
+    var a_3: x0.f_2? = null
+
+    /** throwOnFailure: rethrows a failed result's exception. */
+    @JvmStatic
+    fun V(result: Any?) {
+        core.ResultValue.exceptionOrNull(result)?.let { throw it }
+    }
+
+    /** The emoji sheet's item while the catalogue loads. */
+    @JvmStatic
+    fun a(changed: Int, composer: s_2) {
+        composer.c0(1514447095)
+        composer.emit { viewhost.Text("Loading emojis…") }
+        composer.s()?.d = lazylist.SearchIconLambda(2, 3)
+    }
+
     /** The Java class of a class reference. */
     @JvmStatic
     fun J(kClass: G5.f_2): Class<*> = kClass.jClass

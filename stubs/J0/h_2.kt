@@ -4,10 +4,22 @@ package J0
 import android.view.View
 import android.widget.LinearLayout
 
+/** A node property setter. */
+interface g : (View, Any?) -> Unit
+
+/** The node factory type. */
+class B_2
+
+/** ComposeUiNode's companion. */
+object i_2 {
+    @JvmField
+    val a = i_2
+}
+
 object h_2 {
     /** The node factory (the composer makes a layout view for it). */
     @JvmField
-    val b = Any()
+    val b = B_2()
 
     /** SetModifier. */
     @JvmField
@@ -25,5 +37,12 @@ object h_2 {
 
     /** SetCompositeKeyHash. */
     @JvmField
-    val f: (View, Any?) -> Unit = { _, _ -> }
+    val f: g = object : g {
+        override fun invoke(view: View, hash: Any?) {}
+    }
+}
+
+/** LayoutCoordinates: [c] is localToRoot of a packed offset. */
+fun interface i0_2 {
+    fun c(offset: Long): Long
 }

@@ -121,6 +121,11 @@ object j1_2 {
     @JvmStatic
     fun a(painter: q6.Painter, description: String?, modifier: Any?, tint: Long, composer: s_2, changed: Int, mask: Int) =
         composer.emit { viewhost.Icon(painter.resId, description) }
+
+    /** Icon of an image vector: a plain placeholder square named after the vector. */
+    @JvmStatic
+    fun b(icon: x0.f_2, description: String?, modifier: Any?, tint: Long, composer: s_2, changed: Int, mask: Int) =
+        composer.emit { viewhost.Icon(0, description ?: icon.name) }
 }
 
 object f1_2 {

@@ -19,9 +19,14 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-typealias c0_2 = MutableState<Any?>
+/** A mutable state (a real snapshot state). */
+open class c0_2(state: MutableState<Any?>) : MutableState<Any?> by state
 
-typealias q0_2 = CompositionLocalMap
+/** The composition locals at a node. */
+class q0_2(@JvmField val map: CompositionLocalMap)
+
+/** SkippableUpdater: updates the current node. */
+class I0_2(@JvmField val composer: s_2)
 
 typealias d1_2 = CompositionLocal<*>
 
@@ -40,7 +45,7 @@ object m_2 {
 }
 
 /** A mutable state with a mutation policy. */
-fun k0_2(value: Any?, policy: SnapshotMutationPolicy<Any?>): MutableState<Any?> = mutableStateOf(value, policy)
+class k0_2(value: Any?, policy: SnapshotMutationPolicy<Any?>) : c0_2(mutableStateOf(value, policy))
 
 object c_2 {
     /** Updater.set: applies [value] to the current node when it is new or changed. */
@@ -106,7 +111,7 @@ object c_2 {
     }
 
     @JvmStatic
-    fun s(value: Any?): MutableState<Any?> = mutableStateOf(value)
+    fun s(value: Any?): c0_2 = c0_2(mutableStateOf(value))
 
     /** CompositionLocalProvider: [content] sees [value]. */
     @JvmStatic
@@ -117,7 +122,7 @@ object c_2 {
     }
 
     @JvmStatic
-    fun u(map: CompositionLocalMap, local: CompositionLocal<*>): Any? = map[local]
+    fun u(map: q0_2, local: CompositionLocal<*>): Any? = map.map[local]
 
     /** The changed flags a restart passes on. */
     @JvmStatic

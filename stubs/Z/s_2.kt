@@ -87,7 +87,7 @@ class s_2(@JvmField val c: Composer) {
 
     fun j(local: CompositionLocal<*>): Any? = c.consume(local)
 
-    fun l(): androidx.compose.runtime.CompositionLocalMap = c.currentCompositionLocalMap
+    fun l(): q0_2 = q0_2(c.currentCompositionLocalMap)
 
     fun e0() {
         c.startReusableNode()

@@ -1,11 +1,8 @@
 // Stand-in for Compose's sp unit helper under the shrunk name the app calls.
 package a
 
-import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.sp
-
 object a_2 {
-    /** [value] sp. */
+    /** [value] sp, as a packed TextUnit (the sp type in the high half, the value's float bits in the low half). */
     @JvmStatic
-    fun t(value: Int): TextUnit = value.sp
+    fun t(value: Int): Long = (1L shl 32) or (value.toFloat().toRawBits().toLong() and 0xffffffffL)
 }

@@ -35,13 +35,19 @@ class Background(@JvmField val color: Long)
 /** Runs [onClick] when the view is clicked. */
 class Clickable(@JvmField val onClick: F5.a_2)
 
+/** Runs [onLongClick] when the view is long-clicked. */
+class LongClickable(@JvmField val onLongClick: F5.a_2)
+
 /** Adds one element to [modifier]. */
 fun p_2.with(element: Any): p_2 = e(p_2.of(listOf(element)))
+
+/** An alignment. */
+class g(@JvmField val name: String)
 
 /** The alignments. */
 object c_2 {
     @JvmField
-    val x = "CenterVertically"
+    val x = g("CenterVertically")
 
     @JvmField
     val z = "Start"

@@ -11,7 +11,34 @@ object y_2 {
     /** Compares two chars, optionally ignoring case. */
     @JvmStatic
     fun v(a: Char, b: Char, ignoreCase: Boolean): Boolean = a.equals(b, ignoreCase)
+
+    /** coerceIn. */
+    @JvmStatic
+    fun r(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    /** The emoji sheet's item when the catalogue cannot be listed. */
+    @JvmStatic
+    fun b(changed: Int, composer: Z.s_2) {
+        composer.c0(-1098457461)
+        composer.emit { viewhost.Text("No emojis to show") }
+        composer.s()?.d = lazylist.SearchIconLambda(2, 1)
+    }
 }
+
+object o_2 {
+    /** collectionSizeOrDefault. */
+    @JvmStatic
+    fun P(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default
+}
+
+object t_2 {
+    /** The empty iterator. */
+    @JvmField
+    val n: Iterator<Any?> = emptyList<Any?>().iterator()
+}
+
+/** The block of a windowed iterator: windows of [size] items of [iterator], [step] apart (chunks when equal). */
+class B_2(@JvmField val size: Int, @JvmField val step: Int, @JvmField val iterator: Iterator<Any?>, continuation: Any?)
 
 object k_2 {
     /** Copies source[0, endIndex) into destination at destinationOffset. */

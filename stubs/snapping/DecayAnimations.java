@@ -15,27 +15,26 @@ public final class DecayAnimations {
     }
 
     /**
-     * Scrolls by each frame's change of the decaying value until the value reaches targetOffset,
-     * the velocity falls under the spec's threshold, or the scroll consumes less than asked.
-     * Each consumed delta is reported to onStep. Never suspends.
+     * Runs the decay frame by frame: each frame's value goes to the step of HueBarRenderer
+     * variant 1 (the library's per-frame block), which scrolls by the part not yet applied and
+     * stops at targetOffset or when the scroll consumes less than asked. The decay also ends when
+     * the velocity falls under the spec's threshold. Never suspends.
      */
     public static Object animateDecay(ScrollContext scope, float targetOffset, AnimationStates state, DecaySpec spec, StepListener onStep, Continuation continuation) {
         float startValue = state.value;
         float startVelocity = state.velocity;
-        for (long playTime = FRAME_NANOS; ; playTime += FRAME_NANOS) {
-            float value = spec.getValueFromNanos(playTime, startValue, startVelocity);
-            boolean reached = Math.abs(value - startValue) >= Math.abs(targetOffset);
-            if (reached) {
-                value = startValue + targetOffset;
-            }
-            float delta = value - state.value;
-            float consumed = scope.scrollBy(delta);
-            onStep.onStep(consumed);
-            state.value += consumed;
+        G5.u_2 applied = new G5.u_2();
+        p.i_2 frame = new p.i_2(0.0F);
+        app.paint.HueBarRenderer step = new app.paint.HueBarRenderer(targetOffset, applied, scope, onStep, 1);
+        for (long playTime = FRAME_NANOS; frame.running; playTime += FRAME_NANOS) {
+            frame.e.setValue(spec.getValueFromNanos(playTime, startValue, startVelocity) - startValue);
+            step.i(frame);
             state.velocity = spec.getVelocityFromNanos(playTime, startVelocity);
-            if (reached || Math.abs(state.velocity) < spec.absVelocityThreshold || Math.abs(delta - consumed) > 0.5f) {
-                return new DecayResult(targetOffset - (state.value - startValue), state);
+            if (Math.abs(state.velocity) < spec.absVelocityThreshold) {
+                frame.a();
             }
         }
+        state.value = startValue + applied.n;
+        return new DecayResult(targetOffset - applied.n, state);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose UI's elements (text, fields, buttons, icons, layouts): each one plain Android view.
 package viewhost
 
+import android.content.Context
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.MotionEvent
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
@@ -15,17 +17,25 @@ import androidx.compose.ui.graphics.toArgb
 import l0.Background
 import l0.Clickable
 import l0.p_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.startCoroutine
 
 /** The ARGB colour of a packed Compose colour, or null when unspecified. */
 fun argb(color: Long): Int? = if (color == 0L || color == 16L) null else Color(color.toULong()).toArgb()
 
-/** Applies the modifier's click and background to [view]. */
+/** Applies the modifier's click, touch and background to [view]. */
 fun applyModifier(view: View, modifier: p_2?) {
     view.setOnClickListener(null)
+    view.setOnTouchListener(null)
+    view.setOnLongClickListener(null)
+    view.isLongClickable = false
     view.isClickable = false
+    applyTouch(view, modifier?.elements.orEmpty())
     for (element in modifier?.elements.orEmpty()) {
         when (element) {
             is Clickable -> view.setOnClickListener { element.onClick.a() }
+            is l0.LongClickable -> view.setOnLongClickListener { element.onLongClick.a() != null }
             is Background -> argb(element.color)?.let { view.setBackgroundColor(it) }
         }
     }
@@ -142,3 +152,47 @@ fun Scaffold(floatingActionButton: @Composable () -> Unit, content: @Composable 
     content(x.L_2(0f, 0f, 0f, 0f))
     floatingActionButton()
 }
+
+/** Emits a press into [source] at the touch position when the view is touched (clickable with an interaction source). */
+class PressSource(@JvmField val source: v.j_2)
+
+/** Hands the view's pointer moves to [handler] (pointerInput). */
+class PointerInput(@JvmField val handler: androidx.compose.ui.input.pointer.PointerInputEventHandler)
+
+/** Presses go to the press sources, moves to the pointer input scopes (each handler started here, on the main thread). */
+private fun applyTouch(view: View, elements: List<Any>) {
+    val sources = elements.filterIsInstance<PressSource>()
+    val scopes = elements.filterIsInstance<PointerInput>().map { input ->
+        D0.z_2().also { scope -> suspend { input.handler.invoke(scope) }.startCoroutine(Continuation(EmptyCoroutineContext) {}) }
+    }
+    if (sources.isEmpty() && scopes.isEmpty()) return
+    view.setOnTouchListener { _, event ->
+        val position = r0.b_2.of(event.x, event.y).a
+        when (event.actionMasked) {
+            MotionEvent.ACTION_DOWN -> sources.forEach { it.source.b(v.Press(position)) }
+            MotionEvent.ACTION_MOVE -> scopes.forEach { it.positions.trySend(position) }
+        }
+        true
+    }
+}
+
+/** A view that draws with [onDraw] (given a draw scope of its size), [heightDp] tall. */
+class CanvasView(context: Context) : View(context) {
+    var onDraw: F5.c_2? = null
+
+    override fun onDraw(canvas: android.graphics.Canvas) {
+        onDraw?.i(u0.d(canvas, width.toFloat(), height.toFloat(), resources.displayMetrics.density))
+    }
+}
+
+@Composable
+fun Canvas(modifier: p_2?, heightDp: Float, onDraw: F5.c_2) = ViewNode(
+    { CanvasView(it) },
+    {
+        set(modifier) { applyModifier(this, it) }
+        set(heightDp) { minimumHeight = (it * resources.displayMetrics.density).toInt() }
+        set(onDraw) {
+            this.onDraw = it
+            invalidate()
+        }
+    })

@@ -9,8 +9,9 @@ import java.util.Map;
 import r5.y_2;
 
 /**
- * Kind 17 clears a popped entry's view models unless the activity is only being recreated; kind
- * 18 forgets a popped entry's saved state; kind 19 opens the editor for the detail screen's
+ * Kind 8 hands a drag's pointer position, with the pointer scope, to the drag handler; kind 17
+ * clears a popped entry's view models unless the activity is only being recreated; kind 18
+ * forgets a popped entry's saved state; kind 19 opens the editor for the detail screen's
  * countdown.
  */
 public final class s_2 implements F5.c_2 {
@@ -27,6 +28,8 @@ public final class s_2 implements F5.c_2 {
     @Override
     public final Object i(Object key) {
         switch (this.kind) {
+            case 8:
+                return ((F5.e_2) this.second).g(this.first, key);
             case 17:
                 if ((Boolean) ((F5.a_2) this.first).a()) {
                     ((h2.a_2) this.second).clear(key);

@@ -3,14 +3,14 @@ package lazylist;
 import K0.N0_2;
 import K0.s0_2;
 
-import R5.B_2;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class DismissSuspendLambda extends SuspendLambda implements Function2 {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class DismissSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final q0.n_2 cache;
     public final N0_2 resource;
 
@@ -24,7 +24,7 @@ public final class DismissSuspendLambda extends SuspendLambda implements Functio
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance and runs it once with Unit. It returns Unit whatever
         // invokeSuspend returns.
-        DismissSuspendLambda dismissSuspendLambda = (DismissSuspendLambda) create((B_2) scope, (Continuation) continuation);
+        DismissSuspendLambda dismissSuspendLambda = (DismissSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         dismissSuspendLambda.invokeSuspend(unit);
         return unit;

@@ -1,5 +1,7 @@
 package lazylist;
 
+import emojimodel.EmojiEntry;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
 public final class ItemClickAction extends Lambda implements Function0 {
     public final int variant;
     public final Function1 onClick;
-    public final ListEntry item;
+    public final EmojiEntry item;
 
     /**
      * Variant 0 requires a non-null onClick; any other variant accepts null and then does nothing.
      */
-    public ItemClickAction(Function1 onClick, ListEntry item, int variant) {
+    public ItemClickAction(Function1 onClick, EmojiEntry item, int variant) {
         super(0);
         this.variant = variant;
         this.onClick = onClick;

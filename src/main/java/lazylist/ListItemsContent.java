@@ -10,6 +10,8 @@ import Z.q0_2;
 
 import com.google.android.gms.internal.measurement.u2_2;
 
+import emojimodel.EmojiEntry;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -84,7 +86,7 @@ public final class ListItemsContent extends Lambda implements Function3 {
             composerScope.b0(1015600173);
             Iterable entries;
             ArrayList results = new ArrayList<>(s5.o_2.P(entries = this.items, 10));
-            for (ListEntry item : (Iterable<ListEntry>) entries) {
+            for (EmojiEntry item : (Iterable<EmojiEntry>) entries) {
                 l0.p_2 itemModifier = androidx.compose.foundation.layout.b_2.i(modifier, spacing, 0.0f, 2);
                 String displayText = item.label;
                 // Click handlers are remembered per item

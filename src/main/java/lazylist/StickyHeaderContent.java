@@ -41,7 +41,7 @@ public final class StickyHeaderContent extends Lambda implements Function3 {
             String str = title + " (" + items.size() + ")";
             // For title "Fruits" and three items the text is "Fruits (3)". The size is read each
             // time this runs.
-            B0.c_2.f(null, this.containerColor, contentColor, str, this.textStyle, composerScope, 0);
+            app.countdown.ui.ComposeHelpersKt.TitleText(null, this.containerColor, contentColor, str, this.textStyle, composerScope, 0);
         } else {
             composerScope.T();
         }

@@ -35,15 +35,27 @@ object l_2 {
         return holder
     }
 
-    /** A text tile: [text] at [fontSize] that runs [onClick]. */
+    /**
+     * A text tile: [text] at [fontSize] (a packed TextUnit) that runs [onClick], and [onLongClick]
+     * on a long press. Bit 0 of [mask] leaves the modifier at its default, and bit k + 1 argument
+     * k for k >= 1 (the font size defaults to 32 sp).
+     */
     @JvmStatic
     fun a(
-        modifier: l0.p_2?, containerColor: Long, elevation: Float, padding: Float, shape: Any?, text: String, fontSize: androidx.compose.ui.unit.TextUnit,
-        onClick: F5.a_2, style: Any?, composer: s_2, changed: Int, mask: Int,
-    ) = composer.emit {
-        viewhost.Text(text, l0.p_2.of((modifier?.elements ?: emptyList()) + l0.Clickable(onClick)), 16L,
-            fontSize.value)
+        modifier: l0.p_2?, containerColor: Long, elevation: Float, padding: Float, shape: Any?, text: String, fontSize: Long,
+        onClick: Any, onLongClick: Any?, composer: s_2, changed: Int, mask: Int,
+    ) {
+        composer.c0(-1045349196)
+        val sizeSp = if (mask and 128 != 0) 32f else Float.fromBits(fontSize.toInt())
+        val elements = (modifier?.elements ?: emptyList()) + l0.Clickable { run(onClick) } +
+            listOfNotNull(onLongClick?.let { l0.LongClickable { run(it) } })
+        composer.emit { viewhost.Text(text, l0.p_2.of(elements), 16L, sizeSp) }
+        composer.s()?.d = lazylist.ListItemWrapper(modifier, containerColor, elevation, padding, shape as E.d?, text, fontSize,
+            { run(onClick) }, onLongClick?.let { { run(it) } }, changed, mask)
     }
+
+    /** Runs an action of either function form. */
+    private fun run(action: Any): Any? = if (action is F5.a_2) action.a() else (action as Function0<*>).invoke()
 
     /** A spacer of [size] dp in the given direction. */
     @JvmStatic

@@ -23,4 +23,12 @@ object f_2 {
             }
         }
     }
+
+    /** The emoji sheet's item when the catalogue could not be fetched. */
+    @JvmStatic
+    fun a(changed: Int, composer: s_2) {
+        composer.c0(-1735328145)
+        composer.emit { viewhost.Text("Could not load the emojis") }
+        composer.s()?.d = lazylist.SearchIconLambda(2, 2)
+    }
 }

@@ -1,6 +1,9 @@
 package app.paint;
 
-import R5.B_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Arrays;
 
@@ -12,16 +15,16 @@ public final class HexColorSuspendFunction extends x5.i_2 implements F5.e_2 {
     public final long next;
     public final F5.c_2 paint;
 
-    public HexColorSuspendFunction(long next, F5.c_2 paint, v5.c_2 completion) {
+    public HexColorSuspendFunction(long next, F5.c_2 paint, Continuation completion) {
+        super(2, completion);
         this.next = next;
         this.paint = paint;
-        super(2, completion);
     }
 
     @Override
     public final Object g(Object scope, Object completion) {
-        HexColorSuspendFunction task = (HexColorSuspendFunction) l((B_2) scope, (v5.c_2) completion);
-        y_2 unit = y_2.a;
+        HexColorSuspendFunction task = (HexColorSuspendFunction) l((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = y_2.a;
         task.o(unit);
         return unit;
     }
@@ -31,7 +34,7 @@ public final class HexColorSuspendFunction extends x5.i_2 implements F5.e_2 {
      * instance immediately.
      */
     @Override
-    public final v5.c_2 l(Object scope, v5.c_2 completion) {
+    public final Continuation l(Object scope, Continuation completion) {
         return new HexColorSuspendFunction(next, paint, completion);
     }
 

@@ -3,7 +3,6 @@ package app.paint;
 import G5.l_2;
 import G5.u_2;
 
-import R5.B_2;
 import R5.E_2;
 
 import Z.k0_2;
@@ -15,6 +14,10 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 
 import java.util.concurrent.CancellationException;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import r5.y_2;
 
@@ -45,7 +48,7 @@ public final class HueBarRenderer implements F5.c_2 {
      * This constructor always selects variant 0. The label callback then receives hue degrees from
      * the pointer handler.
      */
-    public HueBarRenderer(B_2 paint, v.j_2 target, float next, F5.c_2 label) {
+    public HueBarRenderer(CoroutineScope paint, v.j_2 target, float next, F5.c_2 label) {
         this.variant = 0;
         this.paint = paint;
         this.target = target;
@@ -56,7 +59,7 @@ public final class HueBarRenderer implements F5.c_2 {
     @Override
     public final Object i(Object value) {
         float consumed = 0.0F;
-        y_2 unit = y_2.a;
+        Unit unit = y_2.a;
         F5.c_2 label = this.label;
         Object paint = this.paint;
         float next = this.next;
@@ -94,7 +97,7 @@ public final class HueBarRenderer implements F5.c_2 {
                     // draw call.
                     HuePositionHandler positionHandler = new HuePositionHandler(size, label, bounds);
                     HueInputCollector collector = new HueInputCollector((v.j_2) target, positionHandler, null);
-                    E_2.x((B_2) paint, null, collector, 3);
+                    E_2.x((CoroutineScope) paint, null, collector, 3);
                     // The marker x is proportional to the hue in degrees. For example, a hue of
                     // 180 on a bar 400 wide puts it at x 200.
                     float markerX = Float.intBitsToFloat((int) (size >> 32)) * (next / 360.0F);

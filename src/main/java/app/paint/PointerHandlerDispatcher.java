@@ -18,6 +18,9 @@ import R5.E_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import r.m_2;
 import r.n_2;
 
@@ -43,21 +46,21 @@ public final class PointerHandlerDispatcher implements PointerInputEventHandler 
     }
 
     @Override
-    public final Object invoke(z_2 receiver, v5.c_2 continuation) {
+    public final Object invoke(z_2 receiver, Continuation continuation) {
         switch (label) {
             case 0:
                 {
                     Object result = n1_2.d(receiver, new s_2(8, receiver, (F5.e_2) this.paint), continuation);
                     // Any result other than the suspension marker is replaced by y_2.a. Callers
                     // therefore only ever see the marker or the unit value.
-                    return result != w5.a_2.COROUTINE_SUSPENDED ? y_2.a : result;
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? y_2.a : result;
                 }
             case 1:
                 {
                     v0_2 showMenu = new v0_2(1, (K.f_2) this.paint, K.f_2.class, "tryShowContextMenu",
                             "tryShowContextMenu-k-4lQ0M(J)V", 0, 1);
                     Object result = o1.b(receiver, new I.b_2(showMenu, null), continuation);
-                    w5.a_2 suspended = w5.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     Object unit = y_2.a;
                     // This longhand gives the same outcome as the one-line form in the other
                     // branches. The second check is redundant after the first.
@@ -69,18 +72,18 @@ public final class PointerHandlerDispatcher implements PointerInputEventHandler 
             case 2:
                 {
                     Object result = o1.b(receiver, new M.a_2((M.b_2) this.paint, null), continuation);
-                    return result != w5.a_2.COROUTINE_SUSPENDED ? y_2.a : result;
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? y_2.a : result;
                 }
             case 3:
                 {
                     x_2 handler = new x_2((F5.c_2) this.paint, null);
                     Object result = ((K_2) receiver).I0(handler, continuation);
-                    return result != w5.a_2.COROUTINE_SUSPENDED ? y_2.a : result;
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? y_2.a : result;
                 }
             case 4:
                 {
                     Object result = E_2.j(new i0_2(receiver, (n0_2) this.paint, null), continuation);
-                    w5.a_2 suspended = w5.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     Object unit = y_2.a;
                     if (result != suspended) {
                         result = unit;
@@ -90,12 +93,12 @@ public final class PointerHandlerDispatcher implements PointerInputEventHandler 
             case 5:
                 {
                     Object result = ((r.k_2) this.paint).M0(receiver, continuation);
-                    return result != w5.a_2.COROUTINE_SUSPENDED ? y_2.a : result;
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? y_2.a : result;
                 }
             case 6:
                 {
                     Object result = o1.b(receiver, new m_2((n_2) this.paint, null), continuation);
-                    return result != w5.a_2.COROUTINE_SUSPENDED ? y_2.a : result;
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? y_2.a : result;
                 }
             default:
                 {
@@ -115,7 +118,7 @@ public final class PointerHandlerDispatcher implements PointerInputEventHandler 
                     C_2 longPressHandler = new C_2(node, 1);
                     o_2 dragHandler = new o_2(node, offsetRef, scope, 5);
                     Object result = E_2.j(new D_2(receiver, node, pointerHandler, pointerInputHandler, tapHandler, longPressHandler, dragHandler, null), continuation);
-                    return result != w5.a_2.COROUTINE_SUSPENDED ? y_2.a : result;
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? y_2.a : result;
                 }
         }
     }

@@ -71,7 +71,7 @@ public class EmojiCatalogueTest {
             assertEquals(9, entries.size());
             EmojiEntry first = entries.get(0);
             assertEquals("\uD83D\uDE00|1F600|Smileys & Emotion|face-smiling|E1.0 grinning face",
-                    first.emoji + "|" + first.codePoints + "|" + first.group + "|" + first.subgroup + "|" + first.description);
+                    first.label + "|" + first.codePoints + "|" + first.group + "|" + first.subgroup + "|" + first.description);
             EmojiEntry family = entries.get(7);
             assertEquals("1F468 200D 1F469 200D 1F466|People & Body|family|E2.0 family: man, woman, boy",
                     family.codePoints + "|" + family.group + "|" + family.subgroup + "|" + family.description);
@@ -87,7 +87,7 @@ public class EmojiCatalogueTest {
                 .protocol(Protocol.HTTP_1_1).code(200).message("OK").body(body).build();
         new TaggedHolder(waiting, null).onResponse(null, response);
         EmojiEntry entry = ((List<EmojiEntry>) awaitOnlyResult()).get(0);
-        assertEquals("\u00e9|Letters|accented|e acute", entry.emoji + "|" + entry.group + "|" + entry.subgroup + "|" + entry.description);
+        assertEquals("\u00e9|Letters|accented|e acute", entry.label + "|" + entry.group + "|" + entry.subgroup + "|" + entry.description);
     }
 
     @Test

@@ -16,6 +16,9 @@ object c_2 {
 
     @JvmStatic
     fun b(modifier: p_2, fraction: Float): p_2 = modifier.with(Layout("fillMaxWidth", fraction))
+
+    @JvmStatic
+    fun h(modifier: p_2, size: Float): p_2 = modifier.with(Layout("size", size))
 }
 
 object b_2 {

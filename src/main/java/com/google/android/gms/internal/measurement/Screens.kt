@@ -22,10 +22,28 @@ object X1_2 {
             }
         }
     }
+
+    /** LazyColumn: a column showing every item the builder [content] adds to a [z.i_2]. */
+    @JvmStatic
+    fun d(
+        modifier: l0.p_2?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?, flingBehavior: Any?,
+        reverseLayout: Boolean, content: Function1<Any?, Any?>, composer: s_2, changed: Int,
+    ) = composer.emit {
+        val scope = z.i_2()
+        content.invoke(scope)
+        viewhost.Column(modifier) {
+            val itemComposer = s_2(androidx.compose.runtime.currentComposer)
+            for (item in scope.items) item.f(androidx.compose.foundation.lazy.a_2, itemComposer, 0)
+        }
+    }
 }
 
 /** ObserveAsEvents: hands each value the flow emits to [onEvent] while composed. */
 object x1_2 {
+    /** iterator { }: the rows the windowed block [block] yields. */
+    @JvmStatic
+    fun A(block: s5.B_2): Iterator<Any?> = block.iterator.asSequence().chunked(block.size).iterator()
+
     @JvmStatic
     fun b(flow: SharedFlow<*>, onEvent: F5.c_2, composer: s_2, changed: Int) {
         Z.c_2.e(F5.e_2 { _, cont ->

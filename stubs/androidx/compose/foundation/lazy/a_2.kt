@@ -1,0 +1,4 @@
+// Stand-in for foundation's LazyItemScope under the shrunk name the app calls.
+package androidx.compose.foundation.lazy
+
+object a_2
