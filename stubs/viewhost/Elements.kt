@@ -126,8 +126,13 @@ fun Icon(resId: Int, description: String?) = ViewNode(
         set(description) { contentDescription = it }
     })
 
+/** A spacer: an empty view that takes no room (a plain view would take all the height left). */
 @Composable
-fun Spacer() = ViewNode({ View(it) }, {})
+fun Spacer() = ViewNode({ EmptyView(it) }, {})
+
+class EmptyView(context: Context) : View(context) {
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) = setMeasuredDimension(0, 0)
+}
 
 /** Runs a composable lambda of the app ([h0.d]) with no arguments. */
 @Composable
@@ -179,6 +184,9 @@ private fun applyTouch(view: View, elements: List<Any>) {
 /** A view that draws with [onDraw] (given a draw scope of its size), [heightDp] tall. */
 class CanvasView(context: Context) : View(context) {
     var onDraw: F5.c_2? = null
+
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) =
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), minimumHeight)
 
     override fun onDraw(canvas: android.graphics.Canvas) {
         onDraw?.i(u0.d(canvas, width.toFloat(), height.toFloat(), resources.displayMetrics.density))

@@ -38,7 +38,7 @@ object l_2 {
     /**
      * A text tile: [text] at [fontSize] (a packed TextUnit) that runs [onClick], and [onLongClick]
      * on a long press. Bit 0 of [mask] leaves the modifier at its default, and bit k + 1 argument
-     * k for k >= 1 (the font size defaults to 32 sp).
+     * k for k >= 1 (the font size defaults to 32 sp, the long-press action to none).
      */
     @JvmStatic
     fun a(
@@ -47,8 +47,9 @@ object l_2 {
     ) {
         composer.c0(-1045349196)
         val sizeSp = if (mask and 128 != 0) 32f else Float.fromBits(fontSize.toInt())
+        val longClick = if (mask and 512 != 0) lazylist.EmptyAction.noOpAction else onLongClick
         val elements = (modifier?.elements ?: emptyList()) + l0.Clickable { run(onClick) } +
-            listOfNotNull(onLongClick?.let { l0.LongClickable { run(it) } })
+            listOfNotNull(longClick?.let { l0.LongClickable { run(it) } })
         composer.emit { viewhost.Text(text, l0.p_2.of(elements), 16L, sizeSp) }
         composer.s()?.d = lazylist.ListItemWrapper(modifier, containerColor, elevation, padding, shape as E.d?, text, fontSize,
             { run(onClick) }, onLongClick?.let { { run(it) } }, changed, mask)

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 class Screen(private val activity: Activity) {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun views(view: View = activity.findViewById<View>(android.R.id.content)!!): List<View> =
+    fun views(view: View = activity.findViewById<View>(android.R.id.content)!!): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
     private fun label(view: View): String? = when (view) {
