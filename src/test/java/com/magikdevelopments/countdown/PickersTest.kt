@@ -23,17 +23,10 @@ class PickersTest {
         it.click("Add countdown")
     }
 
-    /** Idles the main looper until [text] is shown (the fetch answers on OkHttp's thread). */
-    private fun await(text: String) {
-        val end = System.nanoTime() + 10_000_000_000L
-        while (text !in screen.texts()) {
-            check(System.nanoTime() < end) { "\"$text\" never shown" }
-            Thread.sleep(20)
-            screen.idle()
-        }
+    private fun openSheet() {
+        screen.click(screen.texts()[screen.texts().indexOf("Choose an emoji") + 1])
+        screen.settle()
     }
-
-    private fun openSheet() = screen.click(screen.texts()[screen.texts().indexOf("Choose an emoji") + 1])
 
     @Test
     fun pickAnEmojiFromTheServedCatalogue() {
@@ -42,8 +35,7 @@ class PickersTest {
             server.enqueue(MockResponse.Builder().body(sample).build())
             server.start(8089)
             openSheet()
-            await("Smileys & Emotion (6)")
-            assertTrue(screen.texts().containsAll(listOf("People & Body (2)", "Symbols (1)", "\uD83D\uDE02", "\u2648")))
+            assertTrue(screen.texts().containsAll(listOf("Smileys & Emotion (6)", "People & Body (2)", "Symbols (1)", "\uD83D\uDE02", "\u2648")))
             screen.type("Search", "FACE")
             assertTrue("Smileys & Emotion (5)" in screen.texts())
             assertFalse(screen.texts().any { it.startsWith("People") || it == "\u2764\uFE0F" })
@@ -56,7 +48,7 @@ class PickersTest {
     @Test
     fun serverDownShowsTheErrorItem() {
         openSheet()
-        await("Could not load the emojis")
+        assertTrue("Could not load the emojis" in screen.texts())
     }
 
     @Test

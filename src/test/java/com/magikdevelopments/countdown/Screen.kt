@@ -14,6 +14,15 @@ import org.robolectric.Shadows.shadowOf
 class Screen(private val activity: Activity) {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** Idles until no emoji catalogue is loading (the fetch answers on OkHttp's threads), for at most 10 s. */
+    fun settle() {
+        val end = System.nanoTime() + 10_000_000_000L
+        while ("Loading emojis\u2026" in texts() && System.nanoTime() < end) {
+            Thread.sleep(20)
+            idle()
+        }
+    }
+
     fun views(view: View = activity.findViewById<View>(android.R.id.content)!!): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
