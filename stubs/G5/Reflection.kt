@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's null checks and class references under the shrunk names the app calls.
+// Stand-in for Kotlin's null checks, class references, refs and Compose's PathBuilder under the shrunk names the app calls.
 package G5
 
 object l_2 {

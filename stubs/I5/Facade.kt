@@ -1,4 +1,4 @@
-// Stand-in for merged Kotlin and foundation helpers under the shrunk name the app calls.
+// Stand-in for merged Kotlin and foundation helpers under the shrunk name the app calls; the class also holds the app's emoji-sheet loading item.
 package I5
 
 import Z.s_2

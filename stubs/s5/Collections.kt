@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection and number helpers under the shrunk names the app calls.
+// Stand-in for Kotlin's collection and number helpers under the shrunk names the app calls; s5.y_2 also holds the app's emoji-sheet fallback item.
 package s5
 
 object y_2 {
