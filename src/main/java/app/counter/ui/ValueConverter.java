@@ -1,7 +1,7 @@
 package app.counter.ui;
 
-import Z.d1_2;
-import Z.q0_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 
@@ -30,7 +30,9 @@ import r.o_2;
 import r.p0_2;
 import r.p_2;
 
-import r5.y_2;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.K_2;
 
@@ -49,7 +51,7 @@ public final class ValueConverter implements F5.c_2 {
 
     @Override
     public final Object i(Object value) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Integer.MIN_VALUE negates to itself because int negation wraps.
@@ -74,7 +76,7 @@ public final class ValueConverter implements F5.c_2 {
                 // The duration is read before and after c so a change can be detected. An
                 // unchanged duration leaves the animation untouched.
                 long previousDuration = animation.s;
-                ((v_2) ((r5.f_2) o0_2.b).getValue()).c(animation, o0_2.a, animation.t);
+                ((v_2) ((kotlin.Lazy) o0_2.b).getValue()).c(animation, o0_2.a, animation.t);
                 long newDuration = animation.s;
                 if (previousDuration != newDuration) {
                     p.J_2 animationState = animation.A;
@@ -89,7 +91,7 @@ public final class ValueConverter implements F5.c_2 {
                                 // With b null, h comes from the remaining fraction. For example,
                                 // e.a(0) of 0.25 and s of 400 give (1 - 0.25) * 400 = 300 before
                                 // T.
-                                animationState.h = I5.a_2.T((1.0 - animationState.e.a(0)) * animation.s);
+                                animationState.h = kotlin.math.MathKt.roundToLong((1.0 - animationState.e.a(0)) * animation.s);
                             }
                         }
                     } else if (newDuration != 0L) {
@@ -206,14 +208,14 @@ public final class ValueConverter implements F5.c_2 {
                 return unit;
             case 25: {
                 o_2 result = null;
-                q0_2 locals = (q0_2) value;
+                CompositionLocalMap locals = (CompositionLocalMap) value;
                 int defaultValue = p_2.a;
-                d1_2 contextKey = K0.T.b;
+                ProvidableCompositionLocal contextKey = viewhost.ViewHostKt.getLocalContext();
                 // A null locals throws NullPointerException here, before any lookup.
                 locals.getClass();
-                Context context = (Context) Z.c_2.u(locals, contextKey);
-                h1.c_2 density = (h1.c_2) Z.c_2.u(locals, K0.q0_2.h);
-                j0_2 params = (j0_2) Z.c_2.u(locals, k0_2.a);
+                Context context = (Context) locals.get(contextKey);
+                androidx.compose.ui.unit.Density density = locals.get(K0.q0_2.h);
+                j0_2 params = locals.get(k0_2.a);
                 // Returns null when no j0_2 is provided under k0_2.a.
                 if (params != null) {
                     long first = params.a;
@@ -228,29 +230,29 @@ public final class ValueConverter implements F5.c_2 {
             }
             case 27: {
                 D2.c_2 row = (D2.c_2) value;
-                G5.l_2.e(row, "it");
+                Intrinsics.checkNotNullParameter(row, "it");
                 return row.Q();
             }
             case 28: {
                 // Collects the first column of every row
                 D2.c_2 statement = (D2.c_2) value;
-                G5.l_2.e(statement, "statement");
-                t5.g ids = new t5.g();
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                java.util.Set<Integer> ids = SetsKt.createSetBuilder();
                 // Q() is called before each read, so an empty result adds nothing.
                 while (statement.Q()) {
                     ids.add((int) statement.o(0));
                 }
-                return y3.f_2.n(ids);
+                return SetsKt.build(ids);
             }
             default: {
-                q0_2 locals = (q0_2) value;
-                d1_2 contextKey = K0.T.b;
+                CompositionLocalMap locals = (CompositionLocalMap) value;
+                ProvidableCompositionLocal contextKey = viewhost.ViewHostKt.getLocalContext();
                 locals.getClass();
                 // Any kind not listed above lands here. t.b_2.c is returned when the leanback
                 // feature is absent, and t.e_2.b when it is present.
                 Object result;
                 // Leanback devices get the TV variant
-                if (!((Context) Z.c_2.u(locals, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                if (!((Context) locals.get(contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                     t.c_2.a.getClass();
                     result = t.b_2.c;
                 } else {

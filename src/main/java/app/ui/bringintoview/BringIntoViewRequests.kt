@@ -1,7 +1,5 @@
 package app.ui.bringintoview
 
-import r5.y_2
-
 internal class BringIntoViewRequests() {
 
     /**
@@ -21,6 +19,6 @@ internal class BringIntoViewRequests() {
             val request = RelocationAction(rect, 0)
             q6.d.h(bound, request)
         }
-        return y_2.a
+        return Unit
     }
 }

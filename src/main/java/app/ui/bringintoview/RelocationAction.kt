@@ -7,11 +7,10 @@ import N.q_2
 import N.w_2
 import O.k_2
 import P.F_2
-import R5.E_2
 import Z.D0_2
-import Z.D_2
-import Z.c1_2
-import Z.x0_2
+import androidx.compose.runtime.CompositionLocal as D_2
+import androidx.compose.runtime.State as c1_2
+import androidx.compose.runtime.Recomposer.State as x0_2
 import android.app.Activity
 import android.database.sqlite.SQLiteOpenHelper
 import android.view.View
@@ -19,7 +18,7 @@ import android.view.ViewParent
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.O_2
-import androidx.lifecycle.Z_2
+import androidx.lifecycle.ViewModelStoreOwner as Z_2
 import b.t_2
 import com.google.android.gms.internal.measurement.x1_2
 import com.magikdevelopments.countdown.feature.counters.data.datasource.local.db.CountersDatabase_Impl
@@ -27,13 +26,14 @@ import f6.J_2
 import j0.u_2
 import j0.v_2
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
 import l0.o_2
 import p.T
 import p.j0_2
 import p.m_2
 import r.n_2
 import r.q0_2
-import r5.y_2
 import t.l0_2
 
 /**
@@ -93,9 +93,9 @@ internal class RelocationAction(
                 return delegate
             }
             5 -> {
-                val function0 = receiver as H.f_2
+                val function0 = receiver as AutoCloseable
                 function0.close()
-                return y_2.a
+                return Unit
             }
             6 -> {
                 val composeUiNode: o_2 = receiver as K.h_2
@@ -140,7 +140,7 @@ internal class RelocationAction(
             }
             12 -> {
                 val defaultSpec: m_2 = F_2.a
-                val roomTransactionRunner = receiver as c1_2
+                val roomTransactionRunner = receiver as c1_2<*>
                 val db = (roomTransactionRunner.value as r0.b_2).a
                 return r0.b_2(db)
             }
@@ -158,18 +158,18 @@ internal class RelocationAction(
                     // compareTo <= 0 means the state is ShuttingDown or earlier. The awaiter
                     // cannot be resumed, so a cancellation is thrown instead.
                     if (errorState <= 0) {
-                        val CancellationException = E_2.a("Recomposer shutdown; frame clock awaiter will never resume", coroutineContext.e)
+                        val CancellationException = kotlinx.coroutines.CancellationException("Recomposer shutdown; frame clock awaiter will never resume", coroutineContext.e)
                         throw CancellationException
                     }
                     awaiter
                 }
                 // Resume the waiting frame awaiter outside the lock.
                 if (result != null) {
-                    val delegate = y_2.a
-                    val invokeOnCancellation = result as R5.k_2
-                    invokeOnCancellation.k(delegate)
+                    val delegate = Unit
+                    val invokeOnCancellation = result as Continuation<Unit>
+                    invokeOnCancellation.resume(delegate)
                 }
-                return y_2.a
+                return Unit
             }
             15 -> {
                 val defaultViewModelProviderFactory = receiver as Z_2
@@ -180,13 +180,13 @@ internal class RelocationAction(
                 val onFrameCallback = receiver as t_2
                 val mRunnable = onFrameCallback.a
                 mRunnable?.run()
-                return y_2.a
+                return Unit
             }
             17 -> {
                 val kind = d6.c_2.d
                 val plugin = receiver as b6.d
                 val content = s5.y_2.k("kotlinx.serialization.Polymorphic", kind, arrayOf<d6.f_2>(), I_2(plugin, 25))
-                val baseClass = plugin.b as G5.f_2
+                val baseClass = plugin.b as kotlin.reflect.KClass<*>
                 return d6.b_2(content, baseClass)
             }
             18 -> {
@@ -228,7 +228,7 @@ internal class RelocationAction(
                 return savedStateHandle.a(deepLinkDestination, requestProcessor)
             }
             21 -> {
-                val applied = B0.c_2.v(arrayOf<r5.i_2>())
+                val applied = app.countdown.ui.bundleOf(*arrayOf<r5.i_2>())
                 val toolbarAction = receiver as i0.j_2
                 toolbarAction.o.h(applied)
                 // An empty result becomes null, so callers never get an empty collection.
@@ -306,13 +306,13 @@ internal class RelocationAction(
                         }
                     }
                 } while (lifecycleOwner.b())
-                return y_2.a
+                return Unit
             }
             24 -> {
                 @Suppress("UNCHECKED_CAST")
                 val firFiles = receiver as Array<j2.m_2>
-                val mutableList = s5.k_2.Z(firFiles)
-                val anyList = j0.q_2()
+                val mutableList = firFiles.toMutableList()
+                val anyList = androidx.compose.runtime.snapshots.SnapshotStateList<Any?>()
                 anyList.addAll(mutableList)
                 return anyList
             }
@@ -326,7 +326,7 @@ internal class RelocationAction(
                 val invalidationSource: j0_2? = recomposeScopeImpl.r
                 // Without r, s is reset to 0 instead of keeping its old value.
                 recomposeScopeImpl.s = if (invalidationSource != null) (invalidationSource.l.value as Number).toLong() else 0L
-                return y_2.a
+                return Unit
             }
             27 -> {
                 val scaledTextCallback = receiver as r.E_2
@@ -336,7 +336,7 @@ internal class RelocationAction(
                 return true
             }
             28 -> {
-                val compositionLocal: D_2 = r.l0_2.a
+                val compositionLocal: D_2<*> = r.l0_2.a
                 val spannedStringCallback = receiver as q0_2
                 val floatPosition = J0.f_2.i(spannedStringCallback, compositionLocal) as r.o_2?
                 spannedStringCallback.M = floatPosition
@@ -346,7 +346,7 @@ internal class RelocationAction(
                     null
                 }
                 spannedStringCallback.N = effect
-                return y_2.a
+                return Unit
             }
             else -> {
                 val errorDiagnostic = receiver as Z.a_2
