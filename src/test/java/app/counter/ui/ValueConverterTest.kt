@@ -45,10 +45,10 @@ class ValueConverterTest {
     @Test
     fun localsChooseOverscrollFactoryAndBringIntoViewSpec() {
         val context = org.robolectric.RuntimeEnvironment.getApplication()
-        fun locals(config: r.j0_2?): CompositionLocalMap {
+        fun locals(config: r.j0_2?, factory: r.o_2? = null): CompositionLocalMap {
             lateinit var map: CompositionLocalMap
             viewhost.ViewHost.setContent(FrameLayout(context)) {
-                CompositionLocalProvider(K0.q0_2.h provides Density(2f), r.k0_2.a provides config) {
+                CompositionLocalProvider(K0.q0_2.h provides Density(2f), r.k0_2.a provides config, r.l0_2.a provides factory) {
                     map = currentComposer.currentCompositionLocalMap
                 }
             }
@@ -58,6 +58,10 @@ class ValueConverterTest {
         val factory = convert(25, locals(r.j0_2(0xFF00FF00L, padding))) as r.o_2
         assertEquals(listOf<Any>(context, 2f, 0xFF00FF00L, padding), listOf(factory.a, factory.b.density, factory.c, factory.d))
         assertNull(convert(25, locals(null)))
+        // RelocationAction id 28: an overscroll node takes the factory of its place and builds its effect
+        val node = r.q0_2().apply { this.locals = locals(null, factory) }
+        app.ui.bringintoview.RelocationAction(node, 28).a()
+        assertEquals(listOf<Any>(factory, context, 0xFF00FF00L), listOf(node.M!!, node.N!!.a, node.N!!.c))
         assertSame(t.b_2.c, convert(29, locals(null)))
         shadowOf(context.packageManager).setSystemFeature("android.software.leanback", true)
         assertSame(t.e_2.b, convert(29, locals(null)))
