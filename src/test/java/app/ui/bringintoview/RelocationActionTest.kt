@@ -75,6 +75,8 @@ class RelocationActionTest {
         assertEquals(1L, statement.executeInsert())
         database.allowMainThreadQueries = false
         assertThrows(IllegalStateException::class.java) { run(insert, 99) }
+        val dao = run(com.magikdevelopments.countdown.feature.counters.data.datasource.local.db.CountersDatabase_Impl(context), 13) as X4.b_2
+        assertEquals("Trip", dao.get(dao.insert("Trip", java.time.LocalDateTime.of(2030, 1, 1, 0, 0), "#FF0000", "x")).title)
     }
 
     @Test
