@@ -10,7 +10,7 @@ class j_2 {
     class Registries {
         /** What each key saves. */
         @JvmField
-        val a = LinkedHashMap<String, F5.a_2<*>>()
+        val a = LinkedHashMap<String, F5.a_2>()
 
         /** Writes every registry's current value into [out]. */
         fun h(out: Bundle) {

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's SnapshotStateObserver.ObservedScopeMap, under the shrunk name the app calls: a is onChanged, g the invalidated scopes.
 package j0
 
-class u_2(@JvmField val a: F5.c_2<Any?, Any?>) {
+class u_2(@JvmField val a: F5.c_2) {
     @JvmField
     val g = ScopeSet()
 

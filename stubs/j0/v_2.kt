@@ -4,7 +4,7 @@ package j0
 import androidx.compose.runtime.snapshots.ObserverHandle
 import androidx.compose.runtime.snapshots.Snapshot
 
-class v_2(private val onChangedExecutor: F5.c_2<F5.a_2<*>, Any?>) {
+class v_2(private val onChangedExecutor: F5.c_2) {
     /** The lock of the scope maps. */
     @JvmField
     val g = Any()
@@ -29,7 +29,7 @@ class v_2(private val onChangedExecutor: F5.c_2<F5.a_2<*>, Any?>) {
     }
 
     /** Runs [block], recording the states it reads for [scope]; a later change of one calls onChanged(scope). */
-    fun c(scope: Any?, onChanged: F5.c_2<Any?, Any?>, block: F5.a_2<*>) {
+    fun c(scope: Any?, onChanged: F5.c_2, block: F5.a_2) {
         val map = synchronized(g) {
             (0 until f.p).map { f.n[it]!! }.firstOrNull { it.a === onChanged } ?: u_2(onChanged).also { f.b(it) }
         }

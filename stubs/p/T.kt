@@ -1,7 +1,7 @@
 // Stand-in for Compose animation-core's SeekableTransitionState, under the shrunk name the app calls: r the transition, s the total duration, A the running animation, t the block that reads the duration.
 package p
 
-class T(@JvmField val t: F5.a_2<*>) {
+class T(@JvmField val t: F5.a_2) {
     @JvmField
     var r: j0_2? = null
 

@@ -3,8 +3,8 @@ package p
 
 object o0_2 {
     @JvmField
-    val a: F5.c_2<Any?, Any?> = app.counter.ui.ValueConverter(3) as F5.c_2<Any?, Any?>
+    val a: F5.c_2 = app.counter.ui.ValueConverter(3)
 
     @JvmField
-    val b: Lazy<j0.v_2> = lazy { j0.v_2 { it.a() }.also { it.start() } }
+    val b: Lazy<j0.v_2> = lazy { j0.v_2 { (it as F5.a_2).a() }.also { it.start() } }
 }

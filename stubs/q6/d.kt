@@ -4,7 +4,7 @@ package q6
 object d {
     /** An attached node asks its parents to show the rect that [bounds] gives; a detached one does nothing. */
     @JvmStatic
-    suspend fun h(node: l0.o_2, bounds: F5.a_2<*>) {
+    suspend fun h(node: l0.o_2, bounds: F5.a_2) {
         if (!node.A) return
         node.parent?.bringChildIntoView(bounds.a() as r0.c_2?)
     }

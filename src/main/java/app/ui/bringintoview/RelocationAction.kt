@@ -42,7 +42,7 @@ import t.l0_2
 internal class RelocationAction(
     @JvmField val receiver: Any?,
     @JvmField val id: Int,
-) : F5.a_2<Any?> {
+) : F5.a_2 {
 
     /**
      * Dispatch is only on id. Each branch casts receiver to the type it expects, so a receiver of
