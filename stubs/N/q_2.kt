@@ -1,4 +1,17 @@
-// Stand-in for Compose UI's InputMethodManagerImpl (o: its view), under the shrunk name the app calls.
+// Stand-in for Koin's view-model factory under the shrunk name the app calls: it asks real Koin. The shrinker merged Compose UI's InputMethodManagerImpl into the same name (o: its view).
 package N
 
-class q_2(@JvmField val o: Any?)
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import org.koin.core.scope.Scope
+import kotlin.reflect.KClass
+
+class q_2 private constructor(private val kClass: G5.f_2?, private val scope: Scope?, @JvmField val o: Any?) : ViewModelProvider.Factory {
+    constructor(kClass: G5.f_2, scope: Scope) : this(kClass, scope, null)
+
+    constructor(view: Any?) : this(null, null, view)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T = scope!!.get(modelClass, null, null)
+}

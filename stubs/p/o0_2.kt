@@ -6,5 +6,5 @@ object o0_2 {
     val a: F5.c_2 = app.counter.ui.ValueConverter(3)
 
     @JvmField
-    val b: Lazy<j0.v_2> = lazy { j0.v_2 { (it as F5.a_2).a() }.also { it.start() } }
+    val b: r5.f_2 = r5.n_2 { j0.v_2 { (it as F5.a_2).a() }.also { it.start() } }
 }

@@ -3,19 +3,24 @@ package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import app.coroutines.ContextProvider;
+import app.coroutines.support.ScopeWrapper;
+
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class O_2 {
     private O_2() {
     }
 
-    /** The view model's own scope, cancelled when the view model is cleared. */
-    public static CoroutineScope h(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    /**
+     * The view model's scope: the real viewModelScope's context (the main dispatcher and a job that
+     * clearing the view model cancels), as the scope the app's coroutine builders take.
+     */
+    public static ContextProvider h(ViewModel viewModel) {
+        return new ScopeWrapper(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }
 
     /** The view model that keeps the saved state handles of the owner, made on first use. */

@@ -1,5 +1,7 @@
 package app.ui.bringintoview
 
+import r5.y_2
+
 internal class BringIntoViewRequests() {
 
     /**
@@ -19,6 +21,6 @@ internal class BringIntoViewRequests() {
             val request = RelocationAction(rect, 0)
             q6.d.h(bound, request)
         }
-        return Unit
+        return y_2.a
     }
 }

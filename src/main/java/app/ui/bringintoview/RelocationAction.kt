@@ -7,6 +7,7 @@ import N.q_2
 import N.w_2
 import O.k_2
 import P.F_2
+import R5.E_2
 import Z.D0_2
 import androidx.compose.runtime.CompositionLocal as D_2
 import androidx.compose.runtime.State as c1_2
@@ -34,6 +35,7 @@ import p.j0_2
 import p.m_2
 import r.n_2
 import r.q0_2
+import r5.y_2
 import t.l0_2
 
 /**
@@ -95,7 +97,7 @@ internal class RelocationAction(
             5 -> {
                 val function0 = receiver as AutoCloseable
                 function0.close()
-                return Unit
+                return y_2.a
             }
             6 -> {
                 val composeUiNode: o_2 = receiver as K.h_2
@@ -158,18 +160,18 @@ internal class RelocationAction(
                     // compareTo <= 0 means the state is ShuttingDown or earlier. The awaiter
                     // cannot be resumed, so a cancellation is thrown instead.
                     if (errorState <= 0) {
-                        val CancellationException = kotlinx.coroutines.CancellationException("Recomposer shutdown; frame clock awaiter will never resume", coroutineContext.e)
+                        val CancellationException = E_2.a("Recomposer shutdown; frame clock awaiter will never resume", coroutineContext.e)
                         throw CancellationException
                     }
                     awaiter
                 }
                 // Resume the waiting frame awaiter outside the lock.
                 if (result != null) {
-                    val delegate = Unit
+                    val delegate = y_2.a
                     val invokeOnCancellation = result as Continuation<Unit>
                     invokeOnCancellation.resume(delegate)
                 }
-                return Unit
+                return y_2.a
             }
             15 -> {
                 val defaultViewModelProviderFactory = receiver as Z_2
@@ -180,13 +182,13 @@ internal class RelocationAction(
                 val onFrameCallback = receiver as t_2
                 val mRunnable = onFrameCallback.a
                 mRunnable?.run()
-                return Unit
+                return y_2.a
             }
             17 -> {
                 val kind = d6.c_2.d
                 val plugin = receiver as b6.d
                 val content = s5.y_2.k("kotlinx.serialization.Polymorphic", kind, arrayOf<d6.f_2>(), I_2(plugin, 25))
-                val baseClass = plugin.b as kotlin.reflect.KClass<*>
+                val baseClass = plugin.b as G5.f_2
                 return d6.b_2(content, baseClass)
             }
             18 -> {
@@ -306,13 +308,13 @@ internal class RelocationAction(
                         }
                     }
                 } while (lifecycleOwner.b())
-                return Unit
+                return y_2.a
             }
             24 -> {
                 @Suppress("UNCHECKED_CAST")
                 val firFiles = receiver as Array<j2.m_2>
                 val mutableList = firFiles.toMutableList()
-                val anyList = androidx.compose.runtime.snapshots.SnapshotStateList<Any?>()
+                val anyList = j0.q_2()
                 anyList.addAll(mutableList)
                 return anyList
             }
@@ -326,7 +328,7 @@ internal class RelocationAction(
                 val invalidationSource: j0_2? = recomposeScopeImpl.r
                 // Without r, s is reset to 0 instead of keeping its old value.
                 recomposeScopeImpl.s = if (invalidationSource != null) (invalidationSource.l.value as Number).toLong() else 0L
-                return Unit
+                return y_2.a
             }
             27 -> {
                 val scaledTextCallback = receiver as r.E_2
@@ -346,7 +348,7 @@ internal class RelocationAction(
                     null
                 }
                 spannedStringCallback.N = effect
-                return Unit
+                return y_2.a
             }
             else -> {
                 val errorDiagnostic = receiver as Z.a_2

@@ -49,7 +49,7 @@ class RelocationActionTest {
 
     @Test
     fun frameClockCallbackResumesAwaiterUntilShutdown() = runBlocking {
-        val recomposer = Z.D0_2()
+        val recomposer = Z.D0_2(W1.Context(kotlin.coroutines.EmptyCoroutineContext))
         val waiting = launch(start = CoroutineStart.UNDISPATCHED) { recomposer.awaitWork() }
         run(recomposer, 14)
         waiting.join()
@@ -96,7 +96,7 @@ class RelocationActionTest {
         assertEquals(3, runs)
         assertTrue(run(N.q_2(view), 7) is InputMethodManager)
         assertTrue(run(N.w_2(view), 8) is BaseInputConnection)
-        val keys = run(arrayOf(Key("a"), Key("b")), 24) as androidx.compose.runtime.snapshots.SnapshotStateList<*>
+        val keys = run(arrayOf(Key("a"), Key("b")), 24) as j0.q_2
         assertEquals(listOf("a", "b"), keys.map { it.toString() })
         assertEquals((7L shl 32) or 9L, (run(mutableStateOf(r0.b_2((7L shl 32) or 9L)), 12) as r0.b_2).a)
         val text = O.h_2().apply { N = "x"; A = true }
@@ -128,7 +128,7 @@ class RelocationActionTest {
         assertEquals(4, (run(registries, 21) as android.os.Bundle).getInt("count"))
         val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
         assertSame(run(owner, 15), run(owner, 15))
-        val descriptor = run(b6.d(String::class), 17) as d6.b_2
+        val descriptor = run(b6.d(G5.f_2(String::class.java)), 17) as d6.b_2
         assertEquals("kotlinx.serialization.Polymorphic<String>" to listOf("type", "value"), descriptor.name to descriptor.a.elements)
         assertEquals(run(d6.g("a", null, arrayOf()), 18), run(d6.g("a", null, arrayOf()), 18))
     }
