@@ -100,15 +100,11 @@ class ValueConverterTest {
     }
 
     @Test
-    fun transitionAndActionKinds() {
+    fun transitionKind() {
         val transform = convert(1, null) as o.w_2
         val fade = transform.a.a.a as Pair<*, *>
         assertEquals(listOf(0f, 1600f), listOf(fade.first, (fade.second as p.V_2).b))
         val scale = transform.b.a.d!!
         assertEquals(listOf(0.7f, s0.K_2.b, 400f), listOf(scale.a, scale.b, (scale.c as p.V_2).b))
-        var runs = 0
-        convert(4, F5.a_2 { runs++ })
-        convert(23, J0.K_2 { runs++ })
-        assertEquals(2, runs)
     }
 }

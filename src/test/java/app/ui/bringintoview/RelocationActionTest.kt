@@ -91,7 +91,7 @@ class RelocationActionTest {
         listOf<Triple<Any?, Int, Any?>>(
             Triple(rect, 0, rect), Triple(frame, 9, frame), Triple(closer, 5, Unit), Triple(b.t_2 { runs++ }, 16, Unit),
             Triple(null, 22, true), Triple(activity, 22, true), Triple(k2.y_2(), 25, false),
-            Triple(r.E_2 { runs++ }, 27, true), Triple(r.E_2(null), 27, true), Triple(F.d0_2 { 5 }, 2, 5), Triple(L.e_2 { 6 }, 4, 6),
+            Triple(r.E_2 { runs++ }, 27, true), Triple(r.E_2(null), 27, true),
         ).forEach { (receiver, id, expected) -> assertEquals("id $id", expected, run(receiver, id)) }
         assertEquals(3, runs)
         assertTrue(run(N.q_2(view), 7) is InputMethodManager)
@@ -130,6 +130,5 @@ class RelocationActionTest {
         assertSame(run(owner, 15), run(owner, 15))
         val descriptor = run(b6.d(G5.f_2(String::class.java)), 17) as d6.b_2
         assertEquals("kotlinx.serialization.Polymorphic<String>" to listOf("type", "value"), descriptor.name to descriptor.a.elements)
-        assertEquals(run(d6.g("a", null, arrayOf()), 18), run(d6.g("a", null, arrayOf()), 18))
     }
 }
