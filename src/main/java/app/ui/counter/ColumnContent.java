@@ -1,28 +1,25 @@
 package app.ui.counter;
 
-import composer.ComposerScope;
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.LayoutKt;
+import androidx.compose.runtime.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import data.CounterItem;
+import model.CountdownEvent;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import layout.ColumnContext;
-import layout.HeightSpec;
-
-import spacing.Spacers;
-
-import values.FillSize;
+import androidx.glance.layout.ColumnScope;
 
 /**
  * Wide column: the surface, a flexible gap, the counter, a flexible gap, then the label, in that
  * order.
  */
-public final class ColumnContent implements ThreeArgFunction {
-    public final CounterItem $text;
+public final class ColumnContent implements Function3 {
+    public final CountdownEvent $text;
     public final SessionWidgetUi $this_DelegatingDistributorService;
     public final long createDelegate;
     public final String key;
@@ -32,7 +29,7 @@ public final class ColumnContent implements ThreeArgFunction {
     /**
      * maxLines is stored in value and drawn as the counter's first argument.
      */
-    public ColumnContent(SessionWidgetUi sessionWidgetUi, CounterItem text, long createDelegate, int maxLines, long value2, String key) {
+    public ColumnContent(SessionWidgetUi sessionWidgetUi, CountdownEvent text, long createDelegate, int maxLines, long value2, String key) {
         this.$this_DelegatingDistributorService = sessionWidgetUi;
         this.$text = text;
         this.createDelegate = createDelegate;
@@ -43,17 +40,17 @@ public final class ColumnContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Intrinsics.checkNotNullParameter((ColumnContext) obj, "$this$Column");
-        ComposerScope composerScope = (ComposerScope) obj2;
+        Intrinsics.checkNotNullParameter((ColumnScope) obj, "$this$Column");
+        Composer composerScope = (Composer) obj2;
         ((Number) obj3).intValue();
         // createDelegate is shared by the surface and the counter, and value2 by the counter and
         // the label.
         this.$this_DelegatingDistributorService.drawSurface(this.$text, this.createDelegate, 32, 24, 8, composerScope, 290176);
         // Both spacers use FillSize, not a fixed height like SpacedContent's 4-unit gap.
-        Spacers.spacer(new HeightSpec(FillSize.INSTANCE), composerScope, 0);
+        LayoutKt.Spacer(LayoutKt.fillMaxHeight(GlanceModifier.Companion), composerScope, 0, 0);
         this.$this_DelegatingDistributorService.drawCounter(this.value, this.createDelegate, this.value2, 54, 18, composerScope, 289792);
-        Spacers.spacer(new HeightSpec(FillSize.INSTANCE), composerScope, 0);
+        LayoutKt.Spacer(LayoutKt.fillMaxHeight(GlanceModifier.Companion), composerScope, 0, 0);
         this.$this_DelegatingDistributorService.drawLabel(this.key, this.value2, composerScope, 4480);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.ui.counter;
 
-import lambdas.StoredLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposableSingletons {
 
     /**
      * Created once when the class loads, so every use shares the same CounterContent.
      */
-    public static final StoredLambda contentLambda = new StoredLambda(-600776295, CounterContent.INSTANCE, false);
+    public static final ComposableLambda contentLambda = ComposableLambdaKt.composableLambdaInstance(-600776295, false, CounterContent.INSTANCE);
 }

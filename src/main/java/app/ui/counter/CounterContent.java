@@ -1,54 +1,41 @@
 package app.ui.counter;
 
-import composer.ComposerScope;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.glance.GlanceModifier;
+import androidx.glance.GlanceTheme;
+import androidx.glance.layout.LayoutKt;
+import androidx.glance.text.FontFamily;
+import androidx.glance.text.TextKt;
+import androidx.compose.runtime.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import dimens.Sizes;
+import kotlin.jvm.functions.Function3;
 
-import fonts.FontSpec;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.ThreeArgFunction;
-
-import lang.Intrinsics;
-
-import layout.ColumnContext;
-import layout.HeightSpec;
-
-import spacing.Spacers;
-
-import text.TextAppearance;
-
-import theme.LocalThemeColors;
-import theme.ThemeColors;
-
-import units.TextSize;
-
-import values.FixedColor;
-import values.FixedSize;
-
-import widgets.Texts;
+import androidx.glance.layout.ColumnScope;
 
 /**
  * Column body for the missing-counter state: a 36 sp emoji, an 8-unit spacer, then a 16 sp
  * message.
  */
-public final class CounterContent implements ThreeArgFunction {
+public final class CounterContent implements Function3 {
     public static final CounterContent INSTANCE = new CounterContent();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Intrinsics.checkNotNullParameter((ColumnContext) obj, "$this$Column");
-        ComposerScope composerScope = (ComposerScope) obj2;
+        Intrinsics.checkNotNullParameter((ColumnScope) obj, "$this$Column");
+        Composer composerScope = (Composer) obj2;
         ((Number) obj3).intValue();
-        long emojiSize = Sizes.sp(36);
-        Texts.text("😟", null, new TextAppearance(null, new TextSize(emojiSize), null, null, 125), 0, composerScope, 390, 10);
-        Spacers.spacer(new HeightSpec(new FixedSize(8)), composerScope, 0);
-        long messageSize = Sizes.sp(16);
-        FontSpec font = new FontSpec("montserrat_medium", 27);
+        long emojiSize = TextUnitKt.getSp(36);
+        TextKt.Text("😟", null, TextKt.TextStyle(null, emojiSize, null, null), 0, composerScope, 390, 10);
+        LayoutKt.Spacer(LayoutKt.height(GlanceModifier.Companion, 8), composerScope, 0, 0);
+        long messageSize = TextUnitKt.getSp(16);
+        FontFamily font = new FontFamily("montserrat_medium");
         // The message color is read from the theme colors in this composer scope; the emoji sets
         // no color.
-        Texts.text("Counter not found", null, new TextAppearance(new FixedColor(((ThemeColors) composerScope.consume(LocalThemeColors.key)).textColor), new TextSize(messageSize), null, font, 60), 0, composerScope, 6, 10);
-        return UnitValue.INSTANCE;
+        TextKt.Text("Counter not found", null, TextKt.TextStyle(GlanceTheme.INSTANCE.getColors(composerScope, 6).getOnSurface(), messageSize, null, font), 0, composerScope, 6, 10);
+        return Unit.INSTANCE;
     }
 }

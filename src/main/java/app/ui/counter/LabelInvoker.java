@@ -1,20 +1,20 @@
 package app.ui.counter;
 
-import composer.ChangedFlags;
-import composer.ComposerScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import data.CounterItem;
+import model.CountdownEvent;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls drawCompactEvent again with the captured arguments and the composer passed to invoke.
  */
-public final class LabelInvoker implements TwoArgFunction {
+public final class LabelInvoker implements Function2 {
     public final int $$changed;
-    public final CounterItem $text;
+    public final CountdownEvent $text;
     public final SessionWidgetUi $this_drawCompactEvent;
     public final long maxLines;
     public final long maxLines3;
@@ -25,7 +25,7 @@ public final class LabelInvoker implements TwoArgFunction {
      * Fields take the arguments by position: the int goes to $$changed, the three longs to
      * maxLines, maxLines3 and text2, and $changed to text3.
      */
-    public LabelInvoker(SessionWidgetUi sessionWidgetUi, CounterItem text, int maxLines, long text2, long text3, long text4, int $changed) {
+    public LabelInvoker(SessionWidgetUi sessionWidgetUi, CountdownEvent text, int maxLines, long text2, long text3, long text4, int $changed) {
         this.$this_drawCompactEvent = sessionWidgetUi;
         this.$text = text;
         this.$$changed = maxLines;
@@ -41,7 +41,7 @@ public final class LabelInvoker implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        this.$this_drawCompactEvent.drawCompactEvent(this.$text, this.$$changed, this.maxLines, this.maxLines3, this.text2, (ComposerScope) obj, ChangedFlags.update(this.text3 | 1));
-        return UnitValue.INSTANCE;
+        this.$this_drawCompactEvent.drawCompactEvent(this.$text, this.$$changed, this.maxLines, this.maxLines3, this.text2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.text3 | 1));
+        return Unit.INSTANCE;
     }
 }

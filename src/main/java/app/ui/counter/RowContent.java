@@ -1,48 +1,39 @@
 package app.ui.counter;
 
-import com.google.android.gms.internal.measurement.ChipGroupHelper;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.LayoutKt;
+import androidx.glance.text.FontFamily;
+import androidx.glance.text.FontWeight;
+import androidx.glance.text.TextKt;
+import androidx.glance.text.TextStyle;
+import androidx.glance.unit.ColorProvider;
+import androidx.glance.unit.ColorProviderKt;
 
-import composer.ComposerScope;
+import androidx.compose.runtime.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import data.CounterItem;
+import model.CountdownEvent;
 
-import dimens.Sizes;
+import kotlin.jvm.functions.Function3;
 
-import fonts.FontSpec;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.ThreeArgFunction;
-
-import lang.Intrinsics;
-
-import layout.RowContext;
-import layout.WidthSpec;
-
-import modifier.Modifiers;
-
-import text.TextAppearance;
-import text.TextOption;
-
-import units.TextSize;
-
-import values.FillSize;
-import values.FixedColor;
-
-import widgets.Texts;
+import androidx.glance.layout.RowScope;
 
 /**
  * Row body for one item: its label, then its title. $tier and threatRate are text sizes in sp,
  * recuperationDelta is a padding amount and weakMarket is a color.
  */
-public final class RowContent implements ThreeArgFunction {
-    public final CounterItem $score;
+public final class RowContent implements Function3 {
+    public final CountdownEvent $score;
     public final int $tier;
     public final float recuperationDelta;
     public final int threatRate;
     public final long weakMarket;
 
-    public RowContent(CounterItem score, int $tier, float recuperationDelta, int threatRate, long weakMarket) {
+    public RowContent(CountdownEvent score, int $tier, float recuperationDelta, int threatRate, long weakMarket) {
         this.$score = score;
         this.$tier = $tier;
         this.recuperationDelta = recuperationDelta;
@@ -52,24 +43,24 @@ public final class RowContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Intrinsics.checkNotNullParameter((RowContext) obj, "$this$Row");
-        ComposerScope composer = (ComposerScope) obj2;
+        Intrinsics.checkNotNullParameter((RowScope) obj, "$this$Row");
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        CounterItem item = this.$score;
+        CountdownEvent item = this.$score;
         String str = item.label;
         // For example, $tier 14 gives a 14 sp label; no range is enforced here.
-        long labelSize = Sizes.sp(this.$tier);
-        TextAppearance labelStyle = new TextAppearance(null, new TextSize(labelSize), null, null, 125);
-        // recuperationDelta is passed as the second padding value, and the other two are 0.
-        Texts.text(str, ChipGroupHelper.padding(Modifiers.EMPTY, 0.0f, this.recuperationDelta, 0.0f, 11), labelStyle, 0, composer, 0, 8);
-        long titleSize = Sizes.sp(this.threatRate);
-        FixedColor color = new FixedColor(this.weakMarket);
+        long labelSize = TextUnitKt.getSp(this.$tier);
+        TextStyle labelStyle = TextKt.TextStyle(null, labelSize, null, null);
+        // recuperationDelta is the end padding, the gap before the title; the others are 0.
+        TextKt.Text(str, LayoutKt.padding(GlanceModifier.Companion, 0.0f, 0.0f, this.recuperationDelta, 0.0f), labelStyle, 0, composer, 0, 8);
+        long titleSize = TextUnitKt.getSp(this.threatRate);
+        ColorProvider color = ColorProviderKt.ColorProvider(this.weakMarket);
         // Only the title gets the medium font and the weakMarket color; the label uses neither.
-        FontSpec font = new FontSpec("montserrat_medium", 27);
-        TextAppearance titleStyle = new TextAppearance(color, new TextSize(titleSize), new TextOption(), font, 56);
-        WidthSpec width = new WidthSpec(FillSize.INSTANCE);
+        FontFamily font = new FontFamily("montserrat_medium");
+        TextStyle titleStyle = TextKt.TextStyle(color, titleSize, FontWeight.Companion.getMedium(), font);
+        GlanceModifier width = LayoutKt.fillMaxWidth(GlanceModifier.Companion);
         // The title also gets a fill width spec and a TextOption, unlike the label.
-        Texts.text(item.title, width, titleStyle, 2, composer, 3072, 0);
-        return UnitValue.INSTANCE;
+        TextKt.Text(item.title, width, titleStyle, 2, composer, 3072, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,38 @@
 package app.ui.counter
 
-import W1.q_2
 import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.glance.GlanceComposable
+import androidx.glance.GlanceId
 import androidx.glance.GlanceModifier
+import androidx.glance.GlanceTheme
 import androidx.glance.LocalSize
+import androidx.glance.appwidget.AppWidgetId
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.createUniqueRemoteUiName
+import androidx.glance.appwidget.provideContent
+import androidx.glance.appwidget.toSessionKey
 import androidx.glance.background
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Column
+import androidx.glance.layout.Row
+import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.fillMaxWidth
 import androidx.glance.layout.padding
+import androidx.glance.session.GlanceSessionManager
+import androidx.glance.state.GlanceState
+import androidx.glance.state.GlanceStateDefinition
+import androidx.glance.state.PreferencesGlanceStateDefinition
+import androidx.glance.text.FontFamily
 import androidx.glance.text.Text
 import androidx.glance.text.TextStyle
 import androidx.glance.unit.ColorProvider
-import com.google.android.gms.internal.measurement.D1_2
-import com.google.android.gms.internal.measurement.X1_2
-import com.google.android.gms.internal.measurement.x1_2
 import java.time.Duration
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
@@ -30,35 +42,35 @@ import org.koin.core.component.KoinComponent
 import theme.LocalWidgetDimens
 import viewmodel.CountdownViewModel
 
-class SessionWidgetUi : KoinComponent {
+class SessionWidgetUi : GlanceAppWidget(), KoinComponent {
 
-    private val notifier: X1.h_2? = X1.h_2.a
-    private val ioDispatcher = q_2.a
+    private val notifier: GlanceStateDefinition<*>? = PreferencesGlanceStateDefinition
+    private val ioDispatcher = GlanceSessionManager
+
+    override suspend fun provideGlance(context: Context, id: GlanceId) = loadCounterAndRender(context, id as AppWidgetId)
 
     suspend fun loadCounterAndRender(
         context: Context,
-        glanceId: Q1.c_2
+        glanceId: AppWidgetId
     ): Unit {
         // Returns without rendering when the id carries no value.
-        val widgetId = (glanceId as? Q1.c_2)?.a ?: return Unit
+        val widgetId = (glanceId as? AppWidgetId)?.appWidgetId ?: return Unit
         val prefs = context.getSharedPreferences("widget_prefs", android.content.Context.MODE_PRIVATE)
-        // -1 means no counter has been saved for this widget, so nothing is drawn. A counter
-        // stored as -1 cannot be told apart from that.
+        // -1 means no counter has been saved for this widget, so the empty state is drawn. A
+        // counter stored as -1 cannot be told apart from that.
         val saved = prefs.getInt("widget_counter_$widgetId", -1)
-        if (saved == -1) return Unit
 
             // The view model is looked up from Koin on every call, not cached in this class.
             val viewModel: CountdownViewModel = getKoin().get()
 
-        val event = viewModel.getCountdown(saved)
+        val event = if (saved == -1) null else viewModel.getCountdown(saved)
 
-        x1_2.E {
-            drawEventCard(event)
-        }
+        // The root content: the countdown, or the empty state when there is none, in the theme.
+        provideContent { SlotContent(event, this, 1).invoke(currentComposer, 0) }
     }
 
     suspend fun onWidgetDeleted(context: Context,glanceId: Int) {
-        ioDispatcher.a(Q1.I_2(Q1.c_2(glanceId), null))
+        ioDispatcher.runWithLock { closeSession(AppWidgetId(glanceId).toSessionKey()) }
         try {
         } catch (e: CancellationException) {
             // Cancellation is not reported as an error.
@@ -66,7 +78,7 @@ class SessionWidgetUi : KoinComponent {
             Log.e("GlanceAppWidget", "Error in user-provided deletion callback", t)
         } finally {
             // Runs however the block above ends, but only when a notifier exists.
-            notifier?.let { X1.f_2.a.a(context, it, a.a_2.m(glanceId)) }
+            notifier?.let { GlanceState.deleteStore(context, it, createUniqueRemoteUiName(glanceId)) }
         }
     }
 
@@ -81,9 +93,9 @@ class SessionWidgetUi : KoinComponent {
         // parseColor throws IllegalArgumentException for an unparseable color string, such as a
         // hex value without a leading '#'.
         val glassColor = Color(android.graphics.Color.parseColor(event.color))
-        val bgColor = D1_2.n(glassColor)
+        val bgColor = if (glassColor.luminance() > 0.5f) Color.Black else Color.White
 
-        val label = s0.p_2.b(0.70f, bgColor)
+        val label = bgColor.copy(alpha = 0.70f)
 
         // The current time is read once per composition in the system default zone. The count
         // changes only when the widget is drawn again.
@@ -123,6 +135,7 @@ class SessionWidgetUi : KoinComponent {
 
     @Composable
     @GlanceComposable
+    @JvmName("drawLabel")
     fun drawLabel(
         text: String,
         bgColor: Color
@@ -141,6 +154,7 @@ class SessionWidgetUi : KoinComponent {
 
     @Composable
     @GlanceComposable
+    @JvmName("drawWideEvent")
     fun drawWideEvent(
         event: CountdownEvent,
         days: Int,
@@ -150,32 +164,23 @@ class SessionWidgetUi : KoinComponent {
         label: Color,
     ) {
 
-        val spacing = x1_2.M(LocalWidgetDimens.current.cardPadding)
+        val spacing = LocalWidgetDimens.current.cardPadding
         Column(
-            modifier = X1_2.u(GlanceModifier)
+            modifier = GlanceModifier.fillMaxSize()
                 .background(
                     ColorProvider(accentColor)
                 )
-                .then(V1.m_2(spacing, spacing, spacing, spacing)),
+                .padding(spacing, spacing, spacing, spacing),
             verticalAlignment = Alignment.CenterVertically,
-            horizontalAlignment = Alignment.Start
-        ) {
-
+            horizontalAlignment = Alignment.Start,
             // Only the wide layout shows the date.
-            drawLabel(date, bgColor)
-
-            drawCounter(
-                days,
-                bgColor,
-                label,
-                48,
-                14
-            )
-        }
+            content = { ColumnContent(this@SessionWidgetUi, event, bgColor.value.toLong(), days, label.value.toLong(), date).invoke(this, currentComposer, 0) }
+        )
     }
 
     @Composable
     @GlanceComposable
+    @JvmName("drawCounter")
     fun drawCounter(
         days: Int,
         bgColor: Color,
@@ -193,7 +198,7 @@ class SessionWidgetUi : KoinComponent {
             style = TextStyle(
                 color = ColorProvider(bgColor),
                 fontSize = countSize.sp,
-                fontFamily = x4.c_2("montserrat", 27)
+                fontFamily = FontFamily("montserrat")
             )
         )
         Text (
@@ -208,6 +213,7 @@ class SessionWidgetUi : KoinComponent {
 
     @Composable
     @GlanceComposable
+    @JvmName("drawCompactEvent")
     fun drawCompactEvent(
         event: CountdownEvent,
         days: Int,
@@ -219,49 +225,40 @@ class SessionWidgetUi : KoinComponent {
         val cardPadding = LocalWidgetDimens.current.cardPadding
         val verticalPadding = LocalWidgetDimens.current.verticalPadding
         Column(
-            modifier = X1_2.u(GlanceModifier)
+            modifier = GlanceModifier.fillMaxSize()
                 .background(
                     ColorProvider(accentColor)
                 )
-                .then(
-                    V1.m_2(
-                        x1_2.M(cardPadding),
-                        x1_2.M(verticalPadding),
-                        x1_2.M(cardPadding),
-                        x1_2.M(verticalPadding)
-                    )
+                .padding(
+                        cardPadding,
+                        verticalPadding,
+                        cardPadding,
+                        verticalPadding
                 ),
             verticalAlignment = Alignment.CenterVertically,
-            horizontalAlignment = Alignment.Start
-        ) {
-
-            // The compact layout uses smaller text, 36 and 12 instead of 48 and 14.
-            drawCounter(
-                days,
-                bgColor,
-                label,
-                36,
-                12
-            )
-        }
+            horizontalAlignment = Alignment.Start,
+            // The compact layout uses smaller text, 32 and 12 instead of 54 and 18.
+            content = { SpacedContent(this@SessionWidgetUi, event, bgColor.value.toLong(), days, label.value.toLong()).invoke(this, currentComposer, 0) }
+        )
     }
 
     @Composable
     @GlanceComposable
     fun drawEmptySurface() {
-        val surfaceColor = W.F_2.a.current.n
-        val spacing = x1_2.M(LocalWidgetDimens.current.surfacePadding)
+        val surfaceColor = GlanceTheme.colors.surface
+        val spacing = LocalWidgetDimens.current.surfacePadding
         Column(
-            modifier = X1_2.u(GlanceModifier)
-                .background(ColorProvider(surfaceColor))
-                .then(V1.m_2(spacing, spacing, spacing, spacing)),
+            modifier = GlanceModifier.fillMaxSize()
+                .background(surfaceColor)
+                .padding(spacing, spacing, spacing, spacing),
             verticalAlignment = Alignment.CenterVertically,
-            horizontalAlignment = Alignment.CenterHorizontally
-        ) {
-        }
+            horizontalAlignment = Alignment.CenterHorizontally,
+            content = { ComposableSingletons.contentLambda.invoke(this, currentComposer, 0) }
+        )
     }
 
     @Composable
+    @JvmName("drawSurface")
     fun drawSurface(
         event: CountdownEvent,
         bgColor: Color,
@@ -269,10 +266,12 @@ class SessionWidgetUi : KoinComponent {
         size: Int,
         glassColor: Float
     ) {
-        D1_2.c(GlanceModifier.fillMaxWidth(), 1) {
-            // The same size is used for both the count and the caption.
-            drawCounter(days, bgColor, bgColor, size, size)
-        }
+        // The header row: the label at days sp, a gap of glassColor dp, then the title at size sp.
+        Row(
+            modifier = GlanceModifier.fillMaxWidth(),
+            verticalAlignment = Alignment.CenterVertically,
+            content = { RowContent(event, days, glassColor, size, bgColor.value.toLong()).invoke(this, currentComposer, 0) }
+        )
     }
 
 

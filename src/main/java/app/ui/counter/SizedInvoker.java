@@ -1,29 +1,29 @@
 package app.ui.counter;
 
-import composer.ChangedFlags;
-import composer.ComposerScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import data.CounterItem;
+import model.CountdownEvent;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls drawSurface again with the captured arguments and the composer passed to invoke.
  */
-public final class SizedInvoker implements TwoArgFunction {
+public final class SizedInvoker implements Function2 {
     public final int $$changed;
     public final SessionWidgetUi $this_drawSurface;
     public final float $verticalOffset;
-    public final CounterItem $text;
+    public final CountdownEvent $text;
     public final long trend1;
     public final int trend2;
 
     /**
      * The constructor order matches drawSurface: text, trend1, changed, trend2, verticalOffset.
      */
-    public SizedInvoker(SessionWidgetUi sessionWidgetUi, CounterItem text, long trend1, int changed, int trend2, float verticalOffset, int extra) {
+    public SizedInvoker(SessionWidgetUi sessionWidgetUi, CountdownEvent text, long trend1, int changed, int trend2, float verticalOffset, int extra) {
         this.$this_drawSurface = sessionWidgetUi;
         this.$text = text;
         this.trend1 = trend1;
@@ -39,7 +39,7 @@ public final class SizedInvoker implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // 290177 is 290176 | 1, the value ColumnContent and SpacedContent pass directly.
-        this.$this_drawSurface.drawSurface(this.$text, this.trend1, this.$$changed, this.trend2, this.$verticalOffset, (ComposerScope) obj, ChangedFlags.update(290177));
-        return UnitValue.INSTANCE;
+        this.$this_drawSurface.drawSurface(this.$text, this.trend1, this.$$changed, this.trend2, this.$verticalOffset, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(290177));
+        return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,27 @@
 package app.ui.counter;
 
-import composer.ComposerScope;
+import androidx.compose.runtime.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import data.CounterItem;
+import model.CountdownEvent;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import theme.Container;
+import androidx.glance.GlanceThemeKt;
 
 /**
  * view2 picks the body. 0 draws the item or the empty state. Any other value shows a Container
  * whose content is a mode-0 SlotContent for the same item and owner.
  */
-public final class SlotContent implements TwoArgFunction {
+public final class SlotContent implements Function2 {
     public final int view2;
-    public final CounterItem viewLifecycleOwner;
+    public final CountdownEvent viewLifecycleOwner;
     public final SessionWidgetUi widthChunks;
 
-    public SlotContent(CounterItem viewLifecycleOwner, SessionWidgetUi widthChunks, int view2) {
+    public SlotContent(CountdownEvent viewLifecycleOwner, SessionWidgetUi widthChunks, int view2) {
         this.view2 = view2;
         this.viewLifecycleOwner = viewLifecycleOwner;
         this.widthChunks = widthChunks;
@@ -31,43 +31,43 @@ public final class SlotContent implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (view2) {
             case 0: {
-                ComposerScope composer = (ComposerScope) obj;
+                Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue() & 3;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // Skips only when the low two bits of the flags are exactly 2 and the composer
                 // allows skipping; otherwise the body runs.
-                if (flags == 2 && composer.isSkipping()) {
+                if (flags == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    composer.startGroup(-1844349152);
+                    composer.startReplaceGroup(-1844349152);
                     SessionWidgetUi owner = this.widthChunks;
-                    CounterItem item = this.viewLifecycleOwner;
-                    UnitValue drawn;
+                    CountdownEvent item = this.viewLifecycleOwner;
+                    Unit drawn;
                     if (item == null) {
                         drawn = null;
                     } else {
-                        owner.drawContent(item, composer, 64);
+                        owner.drawEventCard(item, composer, 64);
                         drawn = unit;
                     }
                     // The group is closed before the empty state is drawn, so drawEmptyState runs
                     // outside group -1844349152.
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Without an item, the empty state is shown instead
                     if (drawn == null) {
-                        owner.drawEmptyState(8, composer);
+                        owner.drawEmptySurface(composer, 8);
                     }
                 }
                 return unit;
             }
             default: {
-                ComposerScope composer = (ComposerScope) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Only mode 0 is created here, so the nesting stops after one level.
-                    Container.show(null, null, null, LambdaFactory.remember(525454517, new SlotContent(this.viewLifecycleOwner, this.widthChunks, 0), composer), composer, 3072, 7);
+                    GlanceThemeKt.GlanceTheme(null, (Function2) ComposableLambdaKt.rememberComposableLambda(525454517, true, new SlotContent(this.viewLifecycleOwner, this.widthChunks, 0), composer, 54), composer, 48, 1);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

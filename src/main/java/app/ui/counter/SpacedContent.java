@@ -1,34 +1,31 @@
 package app.ui.counter;
 
-import composer.ComposerScope;
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.LayoutKt;
+import androidx.compose.runtime.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import data.CounterItem;
+import model.CountdownEvent;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import layout.ColumnContext;
-import layout.HeightSpec;
-
-import spacing.Spacers;
-
-import values.FixedSize;
+import androidx.glance.layout.ColumnScope;
 
 /**
  * Compact column: only the surface and the counter, at smaller sizes than ColumnContent, with no
  * label.
  */
-public final class SpacedContent implements ThreeArgFunction {
-    public final CounterItem $text;
+public final class SpacedContent implements Function3 {
+    public final CountdownEvent $text;
     public final long createDelegate;
     public final SessionWidgetUi owner;
     public final int stringResId;
     public final long value;
 
-    public SpacedContent(SessionWidgetUi owner, CounterItem text, long createDelegate, int stringResId, long value) {
+    public SpacedContent(SessionWidgetUi owner, CountdownEvent text, long createDelegate, int stringResId, long value) {
         this.owner = owner;
         this.$text = text;
         this.createDelegate = createDelegate;
@@ -38,14 +35,14 @@ public final class SpacedContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Intrinsics.checkNotNullParameter((ColumnContext) obj, "$this$Column");
-        ComposerScope composer = (ComposerScope) obj2;
+        Intrinsics.checkNotNullParameter((ColumnScope) obj, "$this$Column");
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // The same 4 goes to drawSurface and to the spacer height, so changing it moves both.
         float spacing = 4;
         this.owner.drawSurface(this.$text, this.createDelegate, 20, 14, spacing, composer, 290176);
-        Spacers.spacer(new HeightSpec(new FixedSize(spacing)), composer, 0);
+        LayoutKt.Spacer(LayoutKt.height(GlanceModifier.Companion, spacing), composer, 0, 0);
         this.owner.drawCounter(this.stringResId, this.createDelegate, this.value, 32, 12, composer, 289792);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package app.ui.counter;
 
-import frames.SuspendFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendState extends SuspendFrame {
+public final class SuspendState extends ContinuationImpl {
     public Object result;
     public int state;
     public final SessionWidgetUi stateCount;
 
-    public SuspendState(SessionWidgetUi sessionWidgetUi, SuspendFrame completion) {
+    public SuspendState(SessionWidgetUi sessionWidgetUi, Continuation<Object> completion) {
         super(completion);
         this.stateCount = sessionWidgetUi;
     }

@@ -1,20 +1,20 @@
 package app.ui.counter;
 
-import composer.ChangedFlags;
-import composer.ComposerScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import data.CounterItem;
+import model.CountdownEvent;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls drawWideEvent again with the captured arguments and the composer passed to invoke.
  */
-public final class TextBlockInvoker implements TwoArgFunction {
+public final class TextBlockInvoker implements Function2 {
     public final int $$changed;
-    public final CounterItem $text;
+    public final CountdownEvent $text;
     public final SessionWidgetUi $this_drawWideEvent;
     public final String maxLines;
     public final long maxLines3;
@@ -26,7 +26,7 @@ public final class TextBlockInvoker implements TwoArgFunction {
      * Fields take the arguments by position, not by name: the int goes to $$changed, email to
      * maxLines, the three longs to maxLines3, text2 and text3, and $changed to text4.
      */
-    public TextBlockInvoker(SessionWidgetUi sessionWidgetUi, CounterItem text, int maxLines, String email, long text2, long text3, long text4, int $changed) {
+    public TextBlockInvoker(SessionWidgetUi sessionWidgetUi, CountdownEvent text, int maxLines, String email, long text2, long text3, long text4, int $changed) {
         this.$this_drawWideEvent = sessionWidgetUi;
         this.$text = text;
         this.$$changed = maxLines;
@@ -45,7 +45,7 @@ public final class TextBlockInvoker implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // Bit 0 of the captured flags is set before ChangedFlags.update.
-        this.$this_drawWideEvent.drawWideEvent(this.$text, this.$$changed, this.maxLines, this.maxLines3, this.text2, this.text3, (ComposerScope) obj, ChangedFlags.update(this.text4 | 1));
-        return UnitValue.INSTANCE;
+        this.$this_drawWideEvent.drawWideEvent(this.$text, this.$$changed, this.maxLines, this.maxLines3, this.text2, this.text3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.text4 | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.ui.counter;
 
-import composer.ChangedFlags;
-import composer.ComposerScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls drawCounter again with the captured arguments and the composer passed to invoke.
  */
-public final class ValueInvoker implements TwoArgFunction {
+public final class ValueInvoker implements Function2 {
     public final SessionWidgetUi $this_drawCounter;
     public final int $trendHeight;
     public final int $valueHeight;
@@ -38,7 +38,7 @@ public final class ValueInvoker implements TwoArgFunction {
         ((Integer) obj2).getClass();
         // The flags are fixed here, not taken from the caller. ColumnContent passes 289792, and
         // 289793 differs from it only in bit 0.
-        this.$this_drawCounter.drawCounter(this.$valueHeight, this.text2, this.text3, this.$trendHeight, this.maxLines, (ComposerScope) obj, ChangedFlags.update(289793));
-        return UnitValue.INSTANCE;
+        this.$this_drawCounter.drawCounter(this.$valueHeight, this.text2, this.text3, this.$trendHeight, this.maxLines, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(289793));
+        return Unit.INSTANCE;
     }
 }
