@@ -3,6 +3,9 @@ package app.ui.counter
 import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ExplicitGroupsComposable
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
@@ -154,6 +157,8 @@ class SessionWidgetUi : GlanceAppWidget(), KoinComponent {
 
     @Composable
     @GlanceComposable
+    @NonRestartableComposable
+    @ExplicitGroupsComposable
     @JvmName("drawWideEvent")
     fun drawWideEvent(
         event: CountdownEvent,
@@ -163,7 +168,8 @@ class SessionWidgetUi : GlanceAppWidget(), KoinComponent {
         bgColor: Color,
         label: Color,
     ) {
-
+        // A restart group of its own: when it is invalidated, TextBlockInvoker draws this again.
+        currentComposer.startRestartGroup(1144401234)
         val spacing = LocalWidgetDimens.current.cardPadding
         Column(
             modifier = GlanceModifier.fillMaxSize()
@@ -176,10 +182,13 @@ class SessionWidgetUi : GlanceAppWidget(), KoinComponent {
             // Only the wide layout shows the date.
             content = { ColumnContent(this@SessionWidgetUi, event, bgColor.value.toLong(), days, label.value.toLong(), date).invoke(this, currentComposer, 0) }
         )
+        currentComposer.endRestartGroup()?.updateScope(TextBlockInvoker(this, event, days, date, accentColor.value.toLong(), bgColor.value.toLong(), label.value.toLong(), 0) as (Composer, Int) -> Unit)
     }
 
     @Composable
     @GlanceComposable
+    @NonRestartableComposable
+    @ExplicitGroupsComposable
     @JvmName("drawCounter")
     fun drawCounter(
         days: Int,
@@ -188,8 +197,8 @@ class SessionWidgetUi : GlanceAppWidget(), KoinComponent {
         countSize: Int,
         labelSize: Int
     ) {
-
-
+        // A restart group of its own: when it is invalidated, ValueInvoker draws this again.
+        currentComposer.startRestartGroup(-1409843093)
         // The count uses bgColor, and the caption below uses the label color.
         Text(
             days.toString(),
@@ -208,11 +217,13 @@ class SessionWidgetUi : GlanceAppWidget(), KoinComponent {
                 fontSize = labelSize.sp
             )
         )
-
+        currentComposer.endRestartGroup()?.updateScope(ValueInvoker(this, days, bgColor.value.toLong(), label.value.toLong(), countSize, labelSize, 0) as (Composer, Int) -> Unit)
     }
 
     @Composable
     @GlanceComposable
+    @NonRestartableComposable
+    @ExplicitGroupsComposable
     @JvmName("drawCompactEvent")
     fun drawCompactEvent(
         event: CountdownEvent,
@@ -221,7 +232,8 @@ class SessionWidgetUi : GlanceAppWidget(), KoinComponent {
         bgColor: Color,
         label: Color
     ) {
-
+        // A restart group of its own: when it is invalidated, LabelInvoker draws this again.
+        currentComposer.startRestartGroup(1980612313)
         val cardPadding = LocalWidgetDimens.current.cardPadding
         val verticalPadding = LocalWidgetDimens.current.verticalPadding
         Column(
@@ -240,6 +252,7 @@ class SessionWidgetUi : GlanceAppWidget(), KoinComponent {
             // The compact layout uses smaller text, 32 and 12 instead of 54 and 18.
             content = { SpacedContent(this@SessionWidgetUi, event, bgColor.value.toLong(), days, label.value.toLong()).invoke(this, currentComposer, 0) }
         )
+        currentComposer.endRestartGroup()?.updateScope(LabelInvoker(this, event, days, accentColor.value.toLong(), bgColor.value.toLong(), label.value.toLong(), 0) as (Composer, Int) -> Unit)
     }
 
     @Composable
@@ -258,6 +271,8 @@ class SessionWidgetUi : GlanceAppWidget(), KoinComponent {
     }
 
     @Composable
+    @NonRestartableComposable
+    @ExplicitGroupsComposable
     @JvmName("drawSurface")
     fun drawSurface(
         event: CountdownEvent,
@@ -266,12 +281,15 @@ class SessionWidgetUi : GlanceAppWidget(), KoinComponent {
         size: Int,
         glassColor: Float
     ) {
+        // A restart group of its own: when it is invalidated, SizedInvoker draws this again.
+        currentComposer.startRestartGroup(-2107224761)
         // The header row: the label at days sp, a gap of glassColor dp, then the title at size sp.
         Row(
             modifier = GlanceModifier.fillMaxWidth(),
             verticalAlignment = Alignment.CenterVertically,
             content = { RowContent(event, days, glassColor, size, bgColor.value.toLong()).invoke(this, currentComposer, 0) }
         )
+        currentComposer.endRestartGroup()?.updateScope(SizedInvoker(this, event, bgColor.value.toLong(), days, size, glassColor, 0) as (Composer, Int) -> Unit)
     }
 
 
