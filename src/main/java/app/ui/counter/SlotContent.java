@@ -49,7 +49,7 @@ public final class SlotContent implements Function2 {
                         owner.drawEventCard(item, composer, 64);
                         drawn = unit;
                     }
-                    // The group is closed before the empty state is drawn, so drawEmptyState runs
+                    // The group is closed before the empty state is drawn, so drawEmptySurface runs
                     // outside group -1844349152.
                     composer.endReplaceGroup();
                     // Without an item, the empty state is shown instead
