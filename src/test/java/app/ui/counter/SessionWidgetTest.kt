@@ -4,34 +4,20 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.ViewGroup
 import androidx.glance.state.PreferencesGlanceStateDefinition
-import data.CounterRepository
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class SessionWidgetTest {
     private val context = RuntimeEnvironment.getApplication()
-    private lateinit var repository: CounterRepository
-
-    @Before
-    fun setUp() {
-        repository = startStorage(context)
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
+    private val repository by lazy { storage() }
 
     private fun texts(root: ViewGroup) = textViews(root).map { it.text.toString() }
 

@@ -10,20 +10,13 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.glance.appwidget.AppWidgetSession
 import androidx.glance.session.GlanceSessionManager
-import com.magikdevelopments.countdown.feature.counters.data.datasource.local.db.CountersDatabase_Impl
 import data.CounterRepository
 import kotlinx.coroutines.runBlocking
-import org.koin.core.context.startKoin
-import org.koin.dsl.module
+import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
-import viewmodel.CountdownViewModel
 
-/** Starts Koin with the countdown storage, as the app's start-up does, and returns the repository. */
-fun startStorage(context: Context): CounterRepository {
-    val repository = CounterRepository(CountersDatabase_Impl(context).counterDao())
-    startKoin { modules(module { single { CountdownViewModel(repository) } }) }
-    return repository
-}
+/** The countdown storage in the Koin the app's Application starts. */
+fun storage(): CounterRepository = GlobalContext.get().get()
 
 /** Saves [counterId] for the widget, as its configuration does; null leaves it unsaved. */
 fun saveForWidget(context: Context, widgetId: Int, counterId: Int?) {

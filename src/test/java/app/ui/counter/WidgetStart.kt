@@ -7,7 +7,6 @@ import android.widget.TextView
 import java.time.LocalDate
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -21,12 +20,11 @@ class WidgetStart {
     fun show() {
         val context = RuntimeEnvironment.getApplication()
         val date = LocalDate.parse(System.getProperty("date", LocalDate.now().plusDays(30).toString())).atStartOfDay()
-        val id = startStorage(context).insert(System.getProperty("name", "Holiday"), date,
+        val id = storage().insert(System.getProperty("name", "Holiday"), date,
             System.getProperty("color", "#3366CC"), System.getProperty("emoji", "🌴"))
         saveForWidget(context, 1, id)
         val (width, height) = System.getProperty("size", "180x180").split("x").map(String::toInt)
         println(describe(updateWidget(context, 1, width, height)))
-        stopKoin()
     }
 
     private fun describe(view: View, indent: String = ""): String {
