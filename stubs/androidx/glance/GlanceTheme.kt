@@ -1,4 +1,4 @@
-// Stand-in for Glance's theme (androidx.glance.GlanceTheme and the color.ColorProviders it provides).
+// Stand-in for Glance's theme: GlanceTheme and the ColorProviders it provides (kept here beside it, not in androidx.glance.color).
 package androidx.glance
 
 import androidx.compose.runtime.Composable
