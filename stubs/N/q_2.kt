@@ -2,16 +2,14 @@
 package N
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.X_2
 import androidx.lifecycle.viewmodel.CreationExtras
 import org.koin.core.scope.Scope
-import kotlin.reflect.KClass
 
-class q_2 private constructor(private val kClass: G5.f_2?, private val scope: Scope?, @JvmField val o: Any?) : ViewModelProvider.Factory {
+class q_2 private constructor(private val kClass: G5.f_2?, private val scope: Scope?, @JvmField val o: Any?) : X_2 {
     constructor(kClass: G5.f_2, scope: Scope) : this(kClass, scope, null)
 
     constructor(view: Any?) : this(null, null, view)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T = scope!!.get(modelClass, null, null)
+    override fun l(modelClass: Class<*>, extras: CreationExtras): ViewModel = scope!!.get(modelClass.kotlin, null, null)
 }

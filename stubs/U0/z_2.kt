@@ -1,10 +1,7 @@
 // Stand-in for navigation3's merged lambdas (entry view model initializer, transition specs) under the shrunk name the app calls.
 package U0
 
-/** Kind 18 makes the entry view model; 26 and 27 are the push and pop transitions (plain views do not animate: no transform). */
+/** Kind 18 is the entry view model's initializer (TaggedHolder kind 2 makes the model); 26 and 27 are the push and pop transitions (plain views do not animate: no transform). */
 class z_2(private val kind: Int) : F5.c_2 {
-    override fun i(p1: Any?): Any? = when (kind) {
-        18 -> h2.a_2()
-        else -> r5.y_2.a
-    }
+    override fun i(p1: Any?): Any? = r5.y_2.a
 }

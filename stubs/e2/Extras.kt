@@ -5,5 +5,5 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 typealias b_2 = CreationExtras
 
-/** Makes a model of [clazz] from the extras. */
-class d(@JvmField val clazz: G5.f_2, @JvmField val initializer: F5.c_2)
+/** The initializer of [clazz]: the factory (TaggedHolder kind 2) makes the model itself, so [initializer] is not kept. */
+class d(clazz: G5.f_2, @Suppress("UNUSED_PARAMETER") initializer: F5.c_2) : viewmodel.InitializerEntry(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(clazz.jClass))

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-class a_2 : ViewModel() {
+open class a_2 : ViewModel() {
     private val stores = mutableMapOf<Any?, ViewModelStore>()
 
     /** The owner of [key]'s view models. */

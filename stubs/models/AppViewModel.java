@@ -1,7 +1,5 @@
-// Stand-in for the navigation library's no-argument view model that holds entry stores.
+// Stand-in for navigation3's entry view model under the name TaggedHolder's initializer makes: it is h2.a_2.
 package models;
 
-import androidx.lifecycle.ViewModel;
-
-public final class AppViewModel extends ViewModel {
+public final class AppViewModel extends h2.a_2 {
 }

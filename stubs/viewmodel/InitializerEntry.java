@@ -3,7 +3,7 @@ package viewmodel;
 
 import kotlin.reflect.KClass;
 
-public final class InitializerEntry {
+public class InitializerEntry {
     public final KClass modelClass;
 
     public InitializerEntry(KClass modelClass) {

@@ -213,7 +213,7 @@ public final class CounterScreen implements F5.f_2 {
                         e2.d[] initializers;
                         // The initializers are copied into an array for the factory, and the map
                         // is not read after this.
-                        c1.h_2 factory = new c1.h_2(Arrays.copyOf(initializers = (e2.d[]) collection.toArray(new e2.d[0]),
+                        app.core.TaggedHolder factory = new app.core.TaggedHolder(Arrays.copyOf(initializers = (e2.d[]) collection.toArray(new e2.d[0]),
                                 initializers.length));
                         CreationExtras extras = CreationExtras.Empty.INSTANCE;
                         l_2.e(store, "store");
