@@ -18,5 +18,7 @@ object g {
 /** A source of drag or press events. */
 class b_2
 
-/** A state the source acts on. */
-class e_2
+/** A state the source acts on; l0() computes its value. */
+class e_2(private val compute: F5.a_2) {
+    fun l0(): Any? = compute.a()
+}

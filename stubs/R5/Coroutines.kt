@@ -29,6 +29,10 @@ object y_2 {
 }
 
 object E_2 {
+    /** A CancellationException with a message and a cause. */
+    @JvmStatic
+    fun a(message: String?, cause: Throwable?): java.util.concurrent.CancellationException = kotlinx.coroutines.CancellationException(message, cause)
+
     /** launch: bit 0 of [mask] leaves the context empty, bit 1 starts it at once. */
     @JvmStatic
     fun x(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): j0_2 =

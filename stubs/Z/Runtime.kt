@@ -122,7 +122,7 @@ object c_2 {
     }
 
     @JvmStatic
-    fun u(map: q0_2, local: CompositionLocal<*>): Any? = map.map[local]
+    fun u(map: CompositionLocalMap, local: CompositionLocal<*>): Any? = map[local]
 
     /** The changed flags a restart passes on. */
     @JvmStatic

@@ -1,8 +1,5 @@
-// Stand-in for Compose's Dp, Density and Constraints under the shrunk names the app calls.
+// Stand-in for Compose's Density and Constraints under the shrunk names the app calls.
 package h1
-
-/** A size in dp. */
-class f_2(@JvmField val n: Float)
 
 /** Density: converts pixels to dp. */
 class c_2(@JvmField val density: Float) {

@@ -1,4 +1,4 @@
-// Stand-in for animation-core's AnimationScope<Float> under the shrunk name the app calls.
+// Stand-in for Compose animation-core's AnimationScope<Float>, under the shrunk name the app calls.
 package p
 
 /** A running animation's frame: its value [e]; [a] cancels it. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's painterResource under the shrunk name the app calls; the class also holds the app's emoji picker and its trailing item.
+// Stand-in for Compose's painterResource and foundation's DelegatableNode.bringIntoView under the shrunk name the app calls; the class also holds the app's emoji picker and its trailing item.
 package q6
 
 import Z.s_2
@@ -59,5 +59,12 @@ object d {
         }
         composer.s()?.d = lazylist.StyledContent(modifier, containerColor, contentColor, borderColor, textStyle, iconColor, query, onQueryChange,
             onPick, onLongPick, changed)
+    }
+
+    /** An attached node asks its parents to show the rect that [bounds] gives; a detached one does nothing. */
+    @JvmStatic
+    suspend fun h(node: l0.o_2, bounds: F5.a_2) {
+        if (!node.A) return
+        node.parent?.bringChildIntoView(bounds.a() as r0.c_2?)
     }
 }

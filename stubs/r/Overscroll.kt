@@ -1,15 +1,23 @@
-// Stand-in for foundation's overscroll effect and clickable node under the shrunk names the app calls.
+// Stand-in for foundation's overscroll effect, LocalOverscrollFactory and clickable node under the shrunk names the app calls.
 package r
 
+import android.content.Context
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.unit.Density
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** An overscroll effect: where a press last stopped it. */
-class n_2 {
+/** An overscroll effect; the Android one keeps its context, density, glow colour and padding. */
+class n_2(@JvmField val a: Context? = null, @JvmField val b: Density? = null, @JvmField val c: Long = 0L, @JvmField val d: x.L_2? = null) {
+    /** Where a press last stopped the effect. */
     @JvmField
     var pressedAt: Long? = null
 }
 
 object l0_2 {
+    /** LocalOverscrollFactory. */
+    @JvmField
+    val a = staticCompositionLocalOf<o_2?> { null }
+
     /** rememberOverscrollEffect(). */
     @JvmStatic
     fun a(composer: Z.s_2): n_2 = n_2()

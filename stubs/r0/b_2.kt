@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset, boxed, under the shrunk name the app calls.
+// Stand-in for the Compose geometry Offset (two floats packed in one long), under the shrunk name the app calls.
 package r0
 
 /** An offset: x float bits in the high half of [a], y in the low half. */

@@ -23,6 +23,13 @@ object y_2 {
         composer.emit { viewhost.Text("No emojis to show") }
         composer.s()?.d = lazylist.SearchIconLambda(2, 1)
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor: a descriptor that [builder] lays out. */
+    @JvmStatic
+    fun k(name: String, kind: Any?, typeParameters: Array<d6.f_2>, builder: F5.c_2): d6.f_2 {
+        require(name.isNotBlank()) { "Blank serial names are prohibited" }
+        return d6.g(name, kind, typeParameters).also { builder.i(it) }
+    }
 }
 
 object o_2 {

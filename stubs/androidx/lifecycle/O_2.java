@@ -1,8 +1,15 @@
-// Stand-in for lifecycle's shrunk ViewModel extensions, under the shrunk name the app calls.
+// Stand-in for lifecycle's shrunk ViewModel extensions and savedstate's SavedStateHandles lookup, under the shrunk name the app calls.
 package androidx.lifecycle;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.coroutines.ContextProvider;
 import app.coroutines.support.ScopeWrapper;
+
+import java.util.LinkedHashMap;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 public final class O_2 {
     private O_2() {
@@ -14,5 +21,22 @@ public final class O_2 {
      */
     public static ContextProvider h(ViewModel viewModel) {
         return new ScopeWrapper(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
+    }
+
+    /** The view model that keeps the saved state handles of the owner, made on first use. */
+    @SuppressWarnings("unchecked")
+    public static Handles g(ViewModelStoreOwner owner) {
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+                return (T) new Handles();
+            }
+        };
+        return ViewModelProvider.create(owner, factory, CreationExtras.Empty.INSTANCE).get(JvmClassMappingKt.getKotlinClass(Handles.class));
+    }
+
+    /** The saved state handles by key. */
+    public static final class Handles extends ViewModel {
+        public final LinkedHashMap<String, Object> a = new LinkedHashMap<>();
     }
 }

@@ -1,7 +1,8 @@
 package app.counter.ui;
 
-import Z.d1_2;
-import Z.q0_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.Density;
 
 import android.content.Context;
 
@@ -30,6 +31,9 @@ import r.o_2;
 import r.p0_2;
 import r.p_2;
 
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+
 import r5.y_2;
 
 import s0.K_2;
@@ -49,7 +53,7 @@ public final class ValueConverter implements F5.c_2 {
 
     @Override
     public final Object i(Object value) {
-        y_2 unit = y_2.a;
+        Unit unit = y_2.a;
         switch (this.kind) {
             case 0:
                 // Integer.MIN_VALUE negates to itself because int negation wraps.
@@ -206,13 +210,13 @@ public final class ValueConverter implements F5.c_2 {
                 return unit;
             case 25: {
                 o_2 result = null;
-                q0_2 locals = (q0_2) value;
+                CompositionLocalMap locals = (CompositionLocalMap) value;
                 int defaultValue = p_2.a;
-                d1_2 contextKey = K0.T.b;
+                CompositionLocal contextKey = K0.T.b;
                 // A null locals throws NullPointerException here, before any lookup.
                 locals.getClass();
                 Context context = (Context) Z.c_2.u(locals, contextKey);
-                h1.c_2 density = (h1.c_2) Z.c_2.u(locals, K0.q0_2.h);
+                Density density = (Density) Z.c_2.u(locals, K0.q0_2.h);
                 j0_2 params = (j0_2) Z.c_2.u(locals, k0_2.a);
                 // Returns null when no j0_2 is provided under k0_2.a.
                 if (params != null) {
@@ -235,16 +239,16 @@ public final class ValueConverter implements F5.c_2 {
                 // Collects the first column of every row
                 D2.c_2 statement = (D2.c_2) value;
                 G5.l_2.e(statement, "statement");
-                t5.g ids = new t5.g();
+                java.util.Set<Integer> ids = SetsKt.createSetBuilder();
                 // Q() is called before each read, so an empty result adds nothing.
                 while (statement.Q()) {
                     ids.add((int) statement.o(0));
                 }
-                return y3.f_2.n(ids);
+                return SetsKt.build(ids);
             }
             default: {
-                q0_2 locals = (q0_2) value;
-                d1_2 contextKey = K0.T.b;
+                CompositionLocalMap locals = (CompositionLocalMap) value;
+                CompositionLocal contextKey = K0.T.b;
                 locals.getClass();
                 // Any kind not listed above lands here. t.b_2.c is returned when the leanback
                 // feature is absent, and t.e_2.b when it is present.

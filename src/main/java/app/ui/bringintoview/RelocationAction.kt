@@ -9,9 +9,9 @@ import O.k_2
 import P.F_2
 import R5.E_2
 import Z.D0_2
-import Z.D_2
-import Z.c1_2
-import Z.x0_2
+import androidx.compose.runtime.CompositionLocal as D_2
+import androidx.compose.runtime.State as c1_2
+import androidx.compose.runtime.Recomposer.State as x0_2
 import android.app.Activity
 import android.database.sqlite.SQLiteOpenHelper
 import android.view.View
@@ -19,7 +19,7 @@ import android.view.ViewParent
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.O_2
-import androidx.lifecycle.Z_2
+import androidx.lifecycle.ViewModelStoreOwner as Z_2
 import b.t_2
 import com.google.android.gms.internal.measurement.x1_2
 import com.magikdevelopments.countdown.feature.counters.data.datasource.local.db.CountersDatabase_Impl
@@ -27,6 +27,8 @@ import f6.J_2
 import j0.u_2
 import j0.v_2
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
 import l0.o_2
 import p.T
 import p.j0_2
@@ -42,7 +44,7 @@ import t.l0_2
 internal class RelocationAction(
     @JvmField val receiver: Any?,
     @JvmField val id: Int,
-) : F5.a_2<Any?> {
+) : F5.a_2 {
 
     /**
      * Dispatch is only on id. Each branch casts receiver to the type it expects, so a receiver of
@@ -93,7 +95,7 @@ internal class RelocationAction(
                 return delegate
             }
             5 -> {
-                val function0 = receiver as H.f_2
+                val function0 = receiver as AutoCloseable
                 function0.close()
                 return y_2.a
             }
@@ -140,7 +142,7 @@ internal class RelocationAction(
             }
             12 -> {
                 val defaultSpec: m_2 = F_2.a
-                val roomTransactionRunner = receiver as c1_2
+                val roomTransactionRunner = receiver as c1_2<*>
                 val db = (roomTransactionRunner.value as r0.b_2).a
                 return r0.b_2(db)
             }
@@ -166,8 +168,8 @@ internal class RelocationAction(
                 // Resume the waiting frame awaiter outside the lock.
                 if (result != null) {
                     val delegate = y_2.a
-                    val invokeOnCancellation = result as R5.k_2
-                    invokeOnCancellation.k(delegate)
+                    val invokeOnCancellation = result as Continuation<Unit>
+                    invokeOnCancellation.resume(delegate)
                 }
                 return y_2.a
             }
@@ -228,7 +230,7 @@ internal class RelocationAction(
                 return savedStateHandle.a(deepLinkDestination, requestProcessor)
             }
             21 -> {
-                val applied = B0.c_2.v(arrayOf<r5.i_2>())
+                val applied = app.countdown.ui.bundleOf(*arrayOf<r5.i_2>())
                 val toolbarAction = receiver as i0.j_2
                 toolbarAction.o.h(applied)
                 // An empty result becomes null, so callers never get an empty collection.
@@ -311,7 +313,7 @@ internal class RelocationAction(
             24 -> {
                 @Suppress("UNCHECKED_CAST")
                 val firFiles = receiver as Array<j2.m_2>
-                val mutableList = s5.k_2.Z(firFiles)
+                val mutableList = firFiles.toMutableList()
                 val anyList = j0.q_2()
                 anyList.addAll(mutableList)
                 return anyList
@@ -336,7 +338,7 @@ internal class RelocationAction(
                 return true
             }
             28 -> {
-                val compositionLocal: D_2 = r.l0_2.a
+                val compositionLocal: D_2<*> = r.l0_2.a
                 val spannedStringCallback = receiver as q0_2
                 val floatPosition = J0.f_2.i(spannedStringCallback, compositionLocal) as r.o_2?
                 spannedStringCallback.M = floatPosition

@@ -44,6 +44,10 @@ object x1_2 {
     @JvmStatic
     fun A(block: s5.B_2): Iterator<Any?> = block.iterator.asSequence().chunked(block.size).iterator()
 
+    /** The composition locals of an attached Modifier.Node (R8 merged this library helper into the same name). */
+    @JvmStatic
+    fun f(node: l0.o_2): androidx.compose.runtime.CompositionLocalMap = checkNotNull(node.locals) { "Node has no composition locals" }
+
     @JvmStatic
     fun b(flow: SharedFlow<*>, onEvent: F5.c_2, composer: s_2, changed: Int) {
         Z.c_2.e(F5.e_2 { _, cont ->
