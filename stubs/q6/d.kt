@@ -46,7 +46,9 @@ object d {
             val groups = LinkedHashMap<String, MutableList<emojimodel.EmojiEntry>>()
             for (entry in (state.value as? lazylist.LoadedUiState)?.entries.orEmpty()) {
                 entry as emojimodel.EmojiEntry
-                if (entry.description.contains(query, ignoreCase = true)) groups.getOrPut(entry.group) { ArrayList() }.add(entry)
+                // Groups are keyed by their slug ("Smileys & Emotion" is "smileys-emotion"), which the header title-cases.
+                val key = entry.group.lowercase().split(Regex("[^a-z0-9]+")).filter { it.isNotEmpty() }.joinToString("-")
+                if (entry.description.contains(query, ignoreCase = true)) groups.getOrPut(key) { ArrayList() }.add(entry)
             }
             viewhost.Column(modifier) {
                 viewhost.Row(null) {
