@@ -1,11 +1,11 @@
 package app.paint;
 
+import java.util.Arrays;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import java.util.Arrays;
 
 import r5.y_2;
 
