@@ -1,11 +1,9 @@
 // Stand-in for kotlinx.serialization's PolymorphicKind, under the shrunk name the app calls.
 package d6
 
-class c_2 private constructor(private val name: String) {
-    override fun toString() = name
-
+class c_2 private constructor() {
     companion object {
         @JvmField
-        val d = c_2("OPEN")
+        val d = c_2()
     }
 }

@@ -5,8 +5,4 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /** A list whose reads and writes are snapshot state (the navigation back stack). */
-class q_2(private val list: SnapshotStateList<Any?> = mutableStateListOf()) : MutableList<Any?> by list {
-    override fun equals(other: Any?) = other === this
-
-    override fun hashCode() = System.identityHashCode(this)
-}
+class q_2(private val list: SnapshotStateList<Any?> = mutableStateListOf()) : MutableList<Any?> by list

@@ -1,7 +1,6 @@
 // Stand-in for the Compose runtime's SnapshotStateObserver, under the shrunk name the app calls; its notification pass is RelocationAction id 23.
 package j0
 
-import androidx.compose.runtime.snapshots.ObserverHandle
 import androidx.compose.runtime.snapshots.Snapshot
 
 class v_2(private val onChangedExecutor: F5.c_2) {
@@ -18,11 +17,10 @@ class v_2(private val onChangedExecutor: F5.c_2) {
     val f = b0.e_2(arrayOfNulls<u_2>(16))
 
     private val pending = ArrayDeque<Set<Any>>()
-    private var handle: ObserverHandle? = null
 
     /** Starts watching applied snapshots; changes of observed states are sent through the executor. */
     fun start() {
-        handle = Snapshot.registerApplyObserver { changed, _ ->
+        Snapshot.registerApplyObserver { changed, _ ->
             synchronized(pending) { pending.add(changed) }
             if (b()) onChangedExecutor.i(app.ui.bringintoview.RelocationAction(this, 23))
         }

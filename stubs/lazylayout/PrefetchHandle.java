@@ -8,17 +8,11 @@ public final class PrefetchHandle {
     public final long constraints;
     public final boolean urgent;
     public final PrefetchCallback callback;
-    private final PrefetchState state;
 
-    PrefetchHandle(PrefetchState state, int index, long constraints, boolean urgent, PrefetchCallback callback) {
-        this.state = state;
+    PrefetchHandle(int index, long constraints, boolean urgent, PrefetchCallback callback) {
         this.index = index;
         this.constraints = constraints;
         this.urgent = urgent;
         this.callback = callback;
-    }
-
-    public void cancel() {
-        state.scheduled.remove(this);
     }
 }

@@ -10,7 +10,7 @@ public final class PrefetchState {
     public final List<PrefetchHandle> scheduled = new ArrayList<>();
 
     public PrefetchHandle schedulePrefetch(int index, long constraints, boolean urgent, PrefetchCallback callback) {
-        PrefetchHandle handle = new PrefetchHandle(this, index, constraints, urgent, callback);
+        PrefetchHandle handle = new PrefetchHandle(index, constraints, urgent, callback);
         scheduled.add(handle);
         return handle;
     }

@@ -4,17 +4,14 @@ package com.google.android.gms.internal.measurement
 import Z.s_2
 import androidx.lifecycle.viewmodel.CreationExtras
 
-/** A scroll position. */
-class ScrollState(@JvmField var value: Int)
-
 object v1_2 {
     /** rememberScrollState. */
     @JvmStatic
-    fun v(composer: s_2): ScrollState {
+    fun v(composer: s_2): r.p0_2 {
         composer.c.startReplaceGroup(-1464256199)
         var state = composer.L()
-        if (state !is ScrollState) {
-            state = ScrollState(0)
+        if (state !is r.p0_2) {
+            state = r.p0_2(0)
             composer.l0(state)
         }
         composer.c.endReplaceGroup()
@@ -23,7 +20,7 @@ object v1_2 {
 
     /** verticalScroll (plain views do not scroll). */
     @JvmStatic
-    fun A(modifier: l0.p_2, state: ScrollState): l0.p_2 = modifier
+    fun A(modifier: l0.p_2, state: r.p0_2): l0.p_2 = modifier
 
     /** LaunchedEffect(key). */
     @JvmStatic
