@@ -27,7 +27,7 @@ open class m_2 : p_2 {
 }
 
 /** Modifier elements with no effect on plain views (sizes, padding, scrolling). */
-class Layout(@JvmField val name: String, @JvmField val value: Float = 0f)
+class Layout(@JvmField val name: String, @JvmField val value: Float)
 
 /** Fills the view's background with an ARGB colour. */
 class Background(@JvmField val color: Long)

@@ -1,4 +1,4 @@
-// Stand-in for foundation's scroll state, the runtime's LaunchedEffect and lifecycle's default extras under shrunk names the app calls.
+// Stand-in for foundation's rememberScrollState and verticalScroll, the runtime's LaunchedEffect and lifecycle's default extras under shrunk names the app calls.
 package com.google.android.gms.internal.measurement
 
 import Z.s_2
