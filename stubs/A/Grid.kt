@@ -4,16 +4,16 @@ package A
 import Z.s_2
 
 /** Lazy grid scroll state. */
-class O_2(@JvmField var firstVisibleItemIndex: Int = 0)
+class O_2
 
-/** How many columns a grid has. */
-class b_2(@JvmField val count: Int)
+/** The columns of a grid. */
+class b_2
 
 /** The column widths for [columns] with [arrangement]. */
-class f_2(@JvmField val columns: b_2, @JvmField val arrangement: Any?)
+class f_2(columns: b_2, arrangement: Any?)
 
 /** Caches the grid's slots. */
-class d(@JvmField val slots: f_2)
+class d(slots: f_2)
 
 /** Restarts VerticalGrid. */
 class g(

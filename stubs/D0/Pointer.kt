@@ -2,7 +2,6 @@
 package D0
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
 
 /** AwaitPointerEventScope's entry: [I0] runs a block with the next pointer position. */

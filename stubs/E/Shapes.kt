@@ -4,7 +4,7 @@ package E
 /** A shape. */
 interface d
 
-class Shape(@JvmField val topStart: Float, @JvmField val topEnd: Float) : d
+class Shape(topStart: Float, topEnd: Float) : d
 
 object e_2 {
     @JvmStatic

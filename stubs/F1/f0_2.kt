@@ -2,6 +2,6 @@
 package F1
 
 /** Restores a date picker state from its saved selected day. */
-class f0_2(kind: Int, private val selectable: Any?, private val locale: Any?) : F5.c_2 {
+class f0_2(kind: Int, private val selectable: Any?, locale: Any?) : F5.c_2 {
     override fun i(p1: Any?): Any? = W.L0(p1 as Long?, selectable)
 }

@@ -20,7 +20,7 @@ class g(context: Context, name: String?, private val ref: x4.c_2, private val ca
     /** The writable database. */
     fun V(): Db = Db(writableDatabase)
 
-    class Db(@JvmField val a: SQLiteDatabase) {
+    class Db(private val a: SQLiteDatabase) {
         /** Compiles [sql] into a reusable statement. */
         fun B(sql: String): SQLiteStatement = a.compileStatement(sql)
     }

@@ -4,26 +4,16 @@ package J
 import Z.s_2
 import android.view.View
 
-/** The toolbar of [view], placed by the anchor's coordinates. */
-class g(@JvmField val view: View, @JvmField val menu: Any?, @JvmField val coordinates: F5.a_2) {
-    @JvmField
-    var shown = false
+/** The toolbar of [view]; no menu is drawn, so there is nothing to place or hide. */
+class g(view: View, menu: Any?, coordinates: F5.a_2)
 
-    fun dispose() {
-        shown = false
-    }
-}
-
-/** Disposes the toolbar when it leaves the composition. */
-class b_2(private val toolbar: g, kind: Int) : F5.c_2 {
-    override fun i(p1: Any?): Any? = F5.a_2 {
-        toolbar.dispose()
-        r5.y_2.a
-    }
+/** The toolbar's dispose effect: it shows nothing, so its disposal has nothing to hide. */
+class b_2(toolbar: g, kind: Int) : F5.c_2 {
+    override fun i(p1: Any?): Any? = F5.a_2 { r5.y_2.a }
 }
 
 /** The provided content: [content] under [modifier]. */
-class i_2(private val modifier: l0.p_2, private val anchor: Z.c0_2, private val content: h0.d, kind: Int) : F5.e_2 {
+class i_2(private val modifier: l0.p_2, anchor: Z.c0_2, private val content: h0.d, kind: Int) : F5.e_2 {
     override fun g(p1: Any?, p2: Any?): Any? {
         val composer = p1 as s_2
         composer.emit { viewhost.Column(modifier) { viewhost.Compose(content) } }

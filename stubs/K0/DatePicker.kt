@@ -5,7 +5,7 @@ import android.view.View
 import androidx.compose.runtime.staticCompositionLocalOf
 
 /** Makes a date picker state with nothing selected. */
-class P0_2(private val yearRange: IntRange, private val selectable: Any?, private val locale: Any?, kind: Int) : F5.a_2 {
+class P0_2(yearRange: IntRange, private val selectable: Any?, locale: Any?, kind: Int) : F5.a_2 {
     override fun a(): Any? = W.L0(null, selectable)
 }
 

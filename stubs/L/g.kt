@@ -1,4 +1,4 @@
-// Stand-in for foundation's text toolbar CompositionLocal under the shrunk name the app calls.
+// Stand-in for foundation's text toolbar CompositionLocal, interaction source and derived state under the shrunk names the app calls.
 package L
 
 import androidx.compose.runtime.ProvidableCompositionLocal

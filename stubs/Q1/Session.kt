@@ -3,8 +3,8 @@ package Q1
 
 import android.content.Context
 
-/** The root of the emitted tree, at most [maxDepth] deep. */
-class t0_2(@JvmField val maxDepth: Int) {
+/** The root of the emitted tree. */
+class t0_2(maxDepth: Int) {
     @JvmField
     val children = mutableListOf<Any?>()
 }

@@ -3,8 +3,7 @@ package V
 
 /** The content registered for each key class. */
 class j_2(kind: Int) {
-    @JvmField
-    val contents = LinkedHashMap<G5.f_2, h0.d>()
+    private val contents = LinkedHashMap<G5.f_2, h0.d>()
 
     fun a(kClass: G5.f_2, content: h0.d) {
         contents[kClass] = content

@@ -91,7 +91,7 @@ object K0_2 {
 }
 
 /** A bottom sheet's state. */
-class SheetState(@JvmField val skipPartiallyExpanded: Boolean)
+class SheetState(skipPartiallyExpanded: Boolean)
 
 object S1_2 {
     @JvmStatic
@@ -138,7 +138,7 @@ object f1_2 {
 }
 
 /** Card elevation. */
-class CardElevation(@JvmField val elevation: Float)
+class CardElevation(elevation: Float)
 
 /** Card colours. */
 class CardColors(@JvmField val container: Long)

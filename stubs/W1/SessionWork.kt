@@ -30,24 +30,17 @@ interface J_2 {
     fun onEvent(event: Any?)
 }
 
-/** The session's frame clock: frames run at once while interactive. */
-class i_2(private val scope: L_2) : MonotonicFrameClock {
-    @Volatile
-    private var interactive = true
+/** The session's frame clock: each frame runs at once, interactive or not. */
+class i_2(scope: L_2) : MonotonicFrameClock {
+    fun startInteractive() {}
 
-    fun startInteractive() {
-        interactive = true
-    }
-
-    fun b() {
-        interactive = false
-    }
+    fun b() {}
 
     override suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R = onFrame(System.nanoTime())
 }
 
-/** Passes a session's failure to its callback. */
-class y_2(private val scope: L_2, private val session: Q1.m_2, private val context: AndroidContext) :
+/** A session's exception handler: rethrows the failure. */
+class y_2(scope: L_2, session: Q1.m_2, context: AndroidContext) :
     AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         throw exception
@@ -62,7 +55,7 @@ class G_2(kind: Int, continuation: Any?) : suspend (CoroutineScope) -> Unit {
 /** Sets the session's content and runs its recomposer. */
 class A_2(
     private val composition: Z.z_2, private val session: Q1.m_2, private val context: AndroidContext,
-    private val recomposer: Z.D0_2, private val scope: L_2, continuation: Any?,
+    private val recomposer: Z.D0_2, scope: L_2, continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         session.provideGlance(context)(composition.composition)
@@ -72,9 +65,8 @@ class A_2(
 
 /** Marks the session ready once the recomposer has composed its content. */
 class C_2(
-    private val recomposer: Z.D0_2, private val session: Q1.m_2, private val ready: kotlinx.coroutines.flow.MutableStateFlow<Any?>,
-    private val context: AndroidContext, private val root: Q1.t0_2, private val scope: L_2, private val callback: J_2,
-    continuation: Any?,
+    private val recomposer: Z.D0_2, session: Q1.m_2, private val ready: kotlinx.coroutines.flow.MutableStateFlow<Any?>,
+    context: AndroidContext, root: Q1.t0_2, scope: L_2, callback: J_2, continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         recomposer.recomposer.currentState.collect {
@@ -98,8 +90,8 @@ class f_2(
     }
 }
 
-/** Keeps the worker's session scope alive while it runs. */
-class s_2(private val scope: L_2, private val worker: SessionWorker, continuation: Any?, kind: Int) : suspend (CoroutineScope) -> Unit {
+/** The worker's session-scope block: it has nothing to do. */
+class s_2(scope: L_2, worker: SessionWorker, continuation: Any?, kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {}
 }
 

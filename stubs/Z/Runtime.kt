@@ -23,12 +23,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 open class c0_2(state: MutableState<Any?>) : MutableState<Any?> by state
 
 /** The composition locals at a node. */
-class q0_2(@JvmField val map: CompositionLocalMap)
+class q0_2(map: CompositionLocalMap)
 
 /** SkippableUpdater: updates the current node. */
-class I0_2(@JvmField val composer: s_2)
-
-typealias d1_2 = CompositionLocal<*>
+class I0_2(composer: s_2)
 
 /** The type of an empty slot marker; [p] is the never-equal policy. */
 class W_2 {

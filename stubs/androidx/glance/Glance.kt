@@ -2,7 +2,6 @@
 package androidx.glance
 
 import androidx.compose.runtime.staticCompositionLocalOf
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.DpSize
 import androidx.glance.unit.ColorProvider
 
@@ -34,5 +33,3 @@ interface GlanceId
 class BackgroundModifier(val colorProvider: ColorProvider) : GlanceModifier.Element
 
 fun GlanceModifier.background(colorProvider: ColorProvider): GlanceModifier = then(BackgroundModifier(colorProvider))
-
-fun GlanceModifier.background(color: Color): GlanceModifier = background(ColorProvider(color))

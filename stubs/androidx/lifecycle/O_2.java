@@ -6,8 +6,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.coroutines.ContextProvider;
 import app.coroutines.support.ScopeWrapper;
 
-import java.util.LinkedHashMap;
-
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
@@ -35,8 +33,7 @@ public final class O_2 {
         return ViewModelProvider.create(owner, factory, CreationExtras.Empty.INSTANCE).get(JvmClassMappingKt.getKotlinClass(Handles.class));
     }
 
-    /** The saved state handles by key. */
+    /** The view model of the saved state handles. */
     public static final class Handles extends ViewModel {
-        public final LinkedHashMap<String, Object> a = new LinkedHashMap<>();
     }
 }
