@@ -3,8 +3,8 @@ package o
 
 class V_2(
     @JvmField val a: Any?,
-    @JvmField val b: Any?,
-    @JvmField val c: Any?,
+    b: Any?,
+    c: Any?,
     @JvmField val d: P_2?,
     effects: Any?,
     mask: Int,

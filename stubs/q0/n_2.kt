@@ -2,7 +2,7 @@
 package q0
 
 /** A focus direction or exit request: [kind] 1 is Exit. */
-class l_2(@JvmField val kind: Int, mask: Int)
+class l_2(kind: Int, mask: Int)
 
 /** The focus manager of [view]'s window. */
 class n_2(private val view: android.view.View) {

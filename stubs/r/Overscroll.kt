@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Density
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** An overscroll effect; the Android one keeps its context, density, glow colour and padding. */
-class n_2(@JvmField val a: Context? = null, @JvmField val b: Density? = null, @JvmField val c: Long = 0L, @JvmField val d: x.L_2? = null) {
+class n_2(@JvmField val a: Context? = null, b: Density? = null, @JvmField val c: Long = 0L, d: x.L_2? = null) {
     /** Where a press last stopped the effect. */
     @JvmField
     var pressedAt: Long? = null

@@ -45,7 +45,7 @@ object t_2 {
 }
 
 /** The block of a windowed iterator: windows of [size] items of [iterator], [step] apart (chunks when equal). */
-class B_2(@JvmField val size: Int, @JvmField val step: Int, @JvmField val iterator: Iterator<Any?>, continuation: Any?)
+class B_2(@JvmField val size: Int, step: Int, @JvmField val iterator: Iterator<Any?>, continuation: Any?)
 
 object k_2 {
     /** Copies source[0, endIndex) into destination at destinationOffset. */

@@ -9,10 +9,7 @@ import settings.SettingsTransform;
 /** Builds the default settings, whatever the JSON holds. */
 public final class DefaultSettingsTransform implements SettingsTransform {
     public static final int DEFAULT_CACHE_DURATION_SECONDS = 3600;
-    public final int variant;
-
     public DefaultSettingsTransform(int variant) {
-        this.variant = variant;
     }
 
     public long getCurrentTimeMillis() {
@@ -21,6 +18,6 @@ public final class DefaultSettingsTransform implements SettingsTransform {
 
     @Override
     public CrashSettings buildFromJson(DefaultSettingsTransform timeProvider, JSONObject json) {
-        return new CrashSettings(0, DEFAULT_CACHE_DURATION_SECONDS, timeProvider.getCurrentTimeMillis() + DEFAULT_CACHE_DURATION_SECONDS * 1000L, true, false, 8);
+        return new CrashSettings(DEFAULT_CACHE_DURATION_SECONDS, timeProvider.getCurrentTimeMillis() + DEFAULT_CACHE_DURATION_SECONDS * 1000L, false);
     }
 }

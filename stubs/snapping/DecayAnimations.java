@@ -35,6 +35,6 @@ public final class DecayAnimations {
             }
         }
         state.value = startValue + applied.n;
-        return new DecayResult(targetOffset - applied.n, state);
+        return new DecayResult(targetOffset - applied.n);
     }
 }

@@ -1,14 +1,10 @@
-// Stand-in for Compose foundation's snapping AnimationResult: the offset left over and the final state.
+// Stand-in for Compose foundation's snapping AnimationResult: the offset left over.
 package snapping;
-
-import animation.AnimationStates;
 
 public final class DecayResult {
     public final float remainingOffset;
-    public final AnimationStates state;
 
-    public DecayResult(float remainingOffset, AnimationStates state) {
+    public DecayResult(float remainingOffset) {
         this.remainingOffset = remainingOffset;
-        this.state = state;
     }
 }

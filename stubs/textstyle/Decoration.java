@@ -1,10 +1,5 @@
-// Stand-in for Compose ui-text's TextDecoration: a bit mask, 1 underline and 2 line-through.
+// Stand-in for Compose ui-text's TextDecoration, the type a paragraph is painted with.
 package textstyle;
 
 public final class Decoration {
-    public final int mask;
-
-    public Decoration(int mask) {
-        this.mask = mask;
-    }
 }

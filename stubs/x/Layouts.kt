@@ -47,7 +47,7 @@ object l_2 {
 /** Padding values, as handed to a Scaffold's content. */
 interface K_2
 
-class L_2(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float) : K_2
+class L_2(start: Float, top: Float, end: Float, bottom: Float) : K_2
 
 object c_2 {
     /** Window insets padding. */
