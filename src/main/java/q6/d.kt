@@ -1,4 +1,4 @@
-// Stand-in for Compose's painterResource and foundation's DelegatableNode.bringIntoView under the shrunk name the app calls; the class also holds the app's emoji picker and its trailing item.
+// The app's emoji picker (a) and its trailing item (d), in the shrunk class that also holds stand-ins for Compose's painterResource (s) and DelegatableNode.bringIntoView (h).
 package q6
 
 import Z.s_2
