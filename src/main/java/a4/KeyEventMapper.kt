@@ -46,7 +46,9 @@ object KeyEventMapper {
                     r5.y_2.a
                 }, s_2(currentComposer), 0)
             }
-            Z.c_2.e(app.paint.HexColorSuspendFunction(color, onHex, null), picker, color)
+            // Only a colour the person picks goes to onHex: the one the picker starts with stays unreported.
+            val start = androidx.compose.ui.graphics.Color(argb).value.toLong()
+            Z.c_2.e(app.paint.HexColorSuspendFunction(color, if (color == start) F5.c_2 { r5.y_2.a } else onHex, null), picker, color)
         }
         composer.s()?.d = app.paint.DispatchTask(modifier, hex, onHex, onDone, changed, 0)
     }

@@ -3,9 +3,9 @@ package y3
 import Z.s_2
 import androidx.compose.runtime.remember
 import data.CounterRepository
-import java.time.LocalDate
+import java.time.Duration
+import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
-import java.time.temporal.ChronoUnit
 import org.koin.core.context.GlobalContext
 
 object f_2 {
@@ -18,7 +18,7 @@ object f_2 {
             if (countdown != null) {
                 viewhost.Text("${countdown.label} ${countdown.title}", null, 16L, 24f, true)
                 viewhost.Text(countdown.date.format(DateTimeFormatter.ISO_LOCAL_DATE))
-                viewhost.Text("${ChronoUnit.DAYS.between(LocalDate.now(), countdown.date.toLocalDate())} days left")
+                viewhost.Text("${Duration.between(LocalDateTime.now(), countdown.date).toDays().coerceAtLeast(0)} days left")
                 viewhost.TextButton("Edit", true) { onEdit.i(counterId) }
             }
         }

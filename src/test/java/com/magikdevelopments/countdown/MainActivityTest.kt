@@ -1,5 +1,8 @@
 package com.magikdevelopments.countdown
 
+import app.ui.counter.saveForWidget
+import app.ui.counter.textViews
+import app.ui.counter.updateWidget
 import data.CounterRepository
 import java.time.LocalDateTime
 import org.junit.Assert.assertEquals
@@ -53,16 +56,21 @@ class MainActivityTest {
 
     @Test
     fun editShowsTheDetailThenUpdatesTheCountdown() {
-        repository().insert("Trip", LocalDateTime.of(2099, 1, 1, 0, 0), "#FF0000", "x")
+        val id = repository().insert("Trip", LocalDateTime.of(2099, 1, 1, 0, 0), "#FF0000", "x")
         val screen = launch()
-        screen.click(screen.texts().first { it.contains("Trip") })
+        val row = screen.texts().first { it.contains("Trip") }
+        // A due date at midnight is some hours past a whole number of days: the list counts as the widget does.
+        saveForWidget(controller.get(), 1, id)
+        assertEquals("x Trip: ${textViews(updateWidget(controller.get(), 1, 180, 180))[2].text} days", row)
+        screen.click(row)
         assertTrue(screen.texts().contains("2099-01-01"))
         screen.click("Edit")
         assertTrue(screen.texts().contains("Update countdown"))
         assertEquals("Trip", screen.field("Countdown name").text.toString())
+        assertEquals("#FF0000", hex(screen))
         screen.type("Countdown name", "Holiday")
         screen.click("Update countdown")
-        assertEquals(listOf("Holiday"), repository().all().map { it.title })
+        assertEquals(listOf("Holiday" to "#FF0000"), repository().all().map { it.title to it.color })
         assertTrue(screen.texts().contains("x Holiday"))
     }
 

@@ -33,7 +33,7 @@ class Start {
             when {
                 action.startsWith("click:") -> screen.click(action.removePrefix("click:"))
                 action.startsWith("type:") -> action.removePrefix("type:").split("=", limit = 2).let { screen.type(it[0], it[1]) }
-                action == "back" -> @Suppress("DEPRECATION") controller.get().onBackPressed()
+                action == "back" -> @Suppress("DEPRECATION") controller.get().onBackPressed().also { screen.idle() }
                 else -> error("Unknown action: $action")
             }
             screen.settle()

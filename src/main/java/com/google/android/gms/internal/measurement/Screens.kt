@@ -3,8 +3,8 @@ package com.google.android.gms.internal.measurement
 import Z.s_2
 import androidx.compose.runtime.remember
 import data.CounterRepository
-import java.time.LocalDate
-import java.time.temporal.ChronoUnit
+import java.time.Duration
+import java.time.LocalDateTime
 import kotlinx.coroutines.flow.SharedFlow
 import org.koin.core.context.GlobalContext
 
@@ -16,7 +16,8 @@ object X1_2 {
         viewhost.Column(modifier) {
             viewhost.Text("Countdowns", null, 16L, 24f, true)
             for (countdown in countdowns) {
-                val days = ChronoUnit.DAYS.between(LocalDate.now(), countdown.date.toLocalDate())
+                // Whole days from now until the due date, never below zero, as the widget counts them.
+                val days = Duration.between(LocalDateTime.now(), countdown.date).toDays().coerceAtLeast(0)
                 viewhost.Text("${countdown.label} ${countdown.title}: $days days",
                     l0.p_2.of(listOf(l0.Clickable { onNavigate.i(countdown.id) })))
             }
