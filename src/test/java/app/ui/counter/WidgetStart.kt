@@ -11,8 +11,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The widget's start (see README): stores a countdown, saves it for widget 1, updates the widget as
- * the home screen does and prints what it shows. Settings: -Dname -Ddate (yyyy-MM-dd) -Dcolor -Demoji -Dsize (WxH dp).
+ * The widget's start (see README): stores a countdown, places widget 1 as the home screen does (binds it,
+ * starts its configuration and prints the list it shows, clicks the countdown's row) and prints what the widget shows. Settings: -Dname -Ddate (yyyy-MM-dd) -Dcolor -Demoji -Dsize (WxH dp).
  */
 @RunWith(RobolectricTestRunner::class)
 class WidgetStart {
@@ -20,11 +20,14 @@ class WidgetStart {
     fun show() {
         val context = RuntimeEnvironment.getApplication()
         val date = LocalDate.parse(System.getProperty("date", LocalDate.now().plusDays(30).toString())).atStartOfDay()
-        val id = storage().insert(System.getProperty("name", "Holiday"), date,
-            System.getProperty("color", "#3366CC"), System.getProperty("emoji", "🌴"))
-        saveForWidget(context, 1, id)
+        val name = System.getProperty("name", "Holiday")
+        storage().insert(name, date, System.getProperty("color", "#3366CC"), System.getProperty("emoji", "🌴"))
         val (width, height) = System.getProperty("size", "180x180").split("x").map(String::toInt)
-        println(describe(updateWidget(context, 1, width, height)))
+        bindWidget(context, 1, width, height)
+        val screen = configure(context, 1)
+        println("== configuration\n" + screen.dump())
+        screen.click(screen.texts().first { it.contains(" $name: ") })
+        println("== widget\n" + describe(widgetSession(1)!!.root))
     }
 
     private fun describe(view: View, indent: String = ""): String {

@@ -1,8 +1,7 @@
 package com.magikdevelopments.countdown
 
-import app.ui.counter.saveForWidget
+import app.ui.counter.placeWidget
 import app.ui.counter.textViews
-import app.ui.counter.updateWidget
 import data.CounterRepository
 import java.time.LocalDateTime
 import org.junit.Assert.assertEquals
@@ -56,12 +55,11 @@ class MainActivityTest {
 
     @Test
     fun editShowsTheDetailThenUpdatesTheCountdown() {
-        val id = repository().insert("Trip", LocalDateTime.of(2099, 1, 1, 0, 0), "#FF0000", "x")
+        repository().insert("Trip", LocalDateTime.of(2099, 1, 1, 0, 0), "#FF0000", "x")
         val screen = launch()
         val row = screen.texts().first { it.contains("Trip") }
         // A due date at midnight is some hours past a whole number of days: the list counts as the widget does.
-        saveForWidget(controller.get(), 1, id)
-        assertEquals("x Trip: ${textViews(updateWidget(controller.get(), 1, 180, 180))[2].text} days", row)
+        assertEquals("x Trip: ${textViews(placeWidget(controller.get(), 1, "Trip", 180, 180))[2].text} days", row)
         screen.click(row)
         assertTrue(screen.texts().contains("2099-01-01"))
         screen.click("Edit")

@@ -11,7 +11,7 @@ import android.widget.TextView
 import org.robolectric.Shadows.shadowOf
 
 /** Reads and acts on the views an activity shows: by text, by a field's label. */
-class Screen(private val activity: Activity) {
+class Screen(val activity: Activity) {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Idles until no emoji catalogue is loading (the fetch answers on OkHttp's threads), for at most 10 s. */
