@@ -27,7 +27,8 @@ object KeyEventMapper {
         composer.emit {
             val argb = remember(hex) { runCatching { android.graphics.Color.parseColor(hex) }.getOrDefault(android.graphics.Color.BLACK) }
             val hsv = remember(hex) { FloatArray(3).also { android.graphics.Color.colorToHSV(argb, it) } }
-            var color by remember(hex) { mutableLongStateOf(androidx.compose.ui.graphics.Color(argb).value.toLong()) }
+            val start = remember(hex) { androidx.compose.ui.graphics.Color(argb).value.toLong() }
+            var color by remember(hex) { mutableLongStateOf(start) }
             var hue by remember(hex) { mutableFloatStateOf(hsv[0]) }
             var saturation by remember(hex) { mutableFloatStateOf(hsv[1]) }
             var value by remember(hex) { mutableFloatStateOf(hsv[2]) }
@@ -47,7 +48,6 @@ object KeyEventMapper {
                 }, s_2(currentComposer), 0)
             }
             // Only a colour the person picks goes to onHex: the one the picker starts with stays unreported.
-            val start = androidx.compose.ui.graphics.Color(argb).value.toLong()
             Z.c_2.e(app.paint.HexColorSuspendFunction(color, if (color == start) F5.c_2 { r5.y_2.a } else onHex, null), picker, color)
         }
         composer.s()?.d = app.paint.DispatchTask(modifier, hex, onHex, onDone, changed, 0)
