@@ -25,7 +25,7 @@ public abstract class MainDispatcherLoader {
             DefaultScheduler defaultDispatcher = Dispatchers.Default;
             HandlerDispatcher main = MainDispatcherHolder.dispatcher;
             loadMainDispatcher = main;
-            HandlerDispatcher immediate = main.immediate;
+            HandlerDispatcher immediate = main == null ? null : main.immediate;
             if (loadMainDispatcher == null) {
                 loadMainDispatcher = DefaultExecutor.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package app.coroutines
 
 import app.coroutines.support.ConsensusValue
+import app.coroutines.support.LimitedDispatcher
 import app.coroutines.support.LinkedNode
 import app.coroutines.support.ListSegment
 import app.coroutines.support.TaskQueue
@@ -25,6 +26,7 @@ class RuntimeTest {
     fun limitedDispatcherNeverExceedsItsParallelismAndRunsEveryTask() {
         val limited = Dispatchers.Default.limitedParallelism(2)
         assertSame(limited, limited.limitedParallelism(4))
+        assertEquals(2, (Dispatchers.Default.limitedParallelism(8).limitedParallelism(2) as LimitedDispatcher).parallelism)
         val running = AtomicInteger()
         val peak = AtomicInteger()
         val done = CountDownLatch(30)
