@@ -50,14 +50,15 @@ public final class CounterViewModel extends ViewModel {
      */
     public final void updateAbleToContinue() {
         MutableStateFlow stateFlow = this.mutableState;
-        boolean z = !StringsKt.isBlank(((UIState) stateFlow.getValue()).counterName)
-                && ((UIState) stateFlow.getValue()).counterName.length() <= 30
-                && ((UIState) stateFlow.getValue()).counterDueDate.isAfter(LocalDateTime.now());
+        boolean z;
         Object current;
-        // Mask 31 keeps every field except the flag. The loop retries if another update replaced
-        // the state between the read and the compare-and-set.
+        // Mask 31 keeps every field except the flag. The loop retries, and recomputes the flag from
+        // the state it read, if another update replaced the state between the read and the compare-and-set.
         do {
             current = stateFlow.getValue();
+            z = !StringsKt.isBlank(((UIState) current).counterName)
+                    && ((UIState) current).counterName.length() <= 30
+                    && ((UIState) current).counterDueDate.isAfter(LocalDateTime.now());
         } while (!stateFlow.compareAndSet(current, UIState.copy((UIState) current, (Integer) null, (String) null, (LocalDateTime) null, (String) null, (String) null, z, 31)));
     }
 
