@@ -17,6 +17,7 @@ class SessionWorkerLambda(
     Function2<Any?, Any?, Any?> {
 
     var scope: Any? = null
+    var label = 0
 
     /**
      * The first argument must be a W1.L_2, or the cast here or in invokeSuspend throws
@@ -34,6 +35,9 @@ class SessionWorkerLambda(
     }
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
+        // A resume after the call below suspended carries its result or failure.
+        if (label == 1) return result.getOrThrow()
+        label = 1
         val currentScope = scope as W1.L_2
 
         val context = worker.n

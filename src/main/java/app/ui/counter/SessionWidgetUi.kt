@@ -73,8 +73,8 @@ class SessionWidgetUi : GlanceAppWidget(), KoinComponent {
     }
 
     suspend fun onWidgetDeleted(context: Context,glanceId: Int) {
-        ioDispatcher.runWithLock { closeSession(AppWidgetId(glanceId).toSessionKey()) }
         try {
+            ioDispatcher.runWithLock { closeSession(AppWidgetId(glanceId).toSessionKey()) }
         } catch (e: CancellationException) {
             // Cancellation is not reported as an error.
         } catch (t: Throwable) {

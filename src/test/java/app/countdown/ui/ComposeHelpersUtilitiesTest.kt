@@ -148,4 +148,24 @@ class ComposeHelpersUtilitiesTest {
         job.cancel()
         assertEquals(listOf("composed", "tap", true), steps.distinct() + composition.isDisposed)
     }
+
+    @Test
+    fun sessionWorkerGivesItsWorksResultOrFailureOnce() = kotlinx.coroutines.runBlocking {
+        var calls = 0
+        fun worker(fail: Boolean) = object : androidx.glance.session.SessionWorker(kotlin.coroutines.EmptyCoroutineContext) {
+            override suspend fun work(scope: W1.L_2): Any? {
+                calls++
+                kotlinx.coroutines.yield()
+                if (fail) throw IllegalStateException("failed") else return "done"
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        suspend fun run(fail: Boolean) = (app.session.worker.SessionWorkerLambda(worker(fail), null) as suspend (W1.L_2) -> Any?)
+            .invoke(W1.L_2(W1.L_2.Parent(this)))
+        kotlinx.coroutines.withTimeout(5000) {
+            assertEquals("done", run(false))
+            assertEquals("failed", runCatching { run(true) }.exceptionOrNull()?.message)
+        }
+        assertEquals(2, calls)
+    }
 }
