@@ -52,8 +52,8 @@ public final class CounterViewModel extends ViewModel {
         MutableStateFlow stateFlow = this.mutableState;
         boolean z;
         Object current;
-        // Mask 31 keeps every field except the flag. The loop retries, and recomputes the flag from
-        // the state it read, if another update replaced the state between the read and the compare-and-set.
+        // Mask 31 keeps every field except the flag. The flag comes from the state read in the loop,
+        // which retries if another update replaced that state before the compare-and-set.
         do {
             current = stateFlow.getValue();
             z = !StringsKt.isBlank(((UIState) current).counterName)
