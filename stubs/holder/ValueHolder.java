@@ -3,7 +3,7 @@ package holder;
 
 import appcompat.CompatEditText;
 
-import helpers.ViewModelFactory;
+import emojiwidget.EmojiEditTextHelper;
 
 public final class ValueHolder {
     public final Object value;
@@ -14,6 +14,6 @@ public final class ValueHolder {
 
     /** The emoji helper of an edit text. */
     public ValueHolder(CompatEditText editText) {
-        this.value = new ViewModelFactory(editText);
+        this.value = new EmojiEditTextHelper(editText);
     }
 }

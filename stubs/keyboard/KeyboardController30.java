@@ -3,7 +3,6 @@ package keyboard;
 
 import android.view.View;
 
-import http.KeyboardController;
 
 public final class KeyboardController30 extends KeyboardController {
     public KeyboardController30(View view) {

@@ -43,6 +43,7 @@ import emojidata.EmojiFilter;
 import emojimodel.EmojiEntry;
 
 import emojiwidget.EmojiAwareKeyListener;
+import emojiwidget.EmojiEditTextHelper;
 import emojiwidget.EmojiInitCallback;
 import emojiwidget.EmojiWatcher;
 
@@ -61,14 +62,11 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Canvas;
 import graphics.GraphicsChecks;
 
-import helpers.ViewModelFactory;
-
 import holder.ValueHolder;
 
 import http.ContentType;
 import http.HttpBody;
 import http.HttpResponse;
-import http.KeyboardController;
 
 import okhttp3.internal._UtilJvmKt;
 
@@ -80,6 +78,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
+import keyboard.KeyboardController;
 import keyboard.KeyboardController30;
 
 import lazylayout.PrefetchHandle;
@@ -127,8 +126,7 @@ import sqlite.SqlProgram;
 import sqlite.SqlQuery;
 
 import kotlin.text.Charsets;
-import text.StringUtils;
-import text.StringsJvm;
+import kotlin.text.StringsKt;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import unit.PixelOffset;
@@ -543,7 +541,7 @@ public final class TaggedHolder implements X_2, MenuPresenterCallback, InstallRe
         if (keyListener instanceof NumberKeyListener) {
             return keyListener;
         }
-        ((ViewModelFactory) ((ValueHolder) this.payload).value).getClass();
+        ((EmojiEditTextHelper) ((ValueHolder) this.payload).value).getClass();
         return keyListener instanceof EmojiAwareKeyListener ? keyListener : keyListener == null ? null : keyListener instanceof NumberKeyListener ? keyListener : new EmojiAwareKeyListener(keyListener);
     }
 
@@ -631,7 +629,7 @@ public final class TaggedHolder implements X_2, MenuPresenterCallback, InstallRe
                     if (last >= 0) {
                         int index = 0;
                         while (true) {
-                            if (StringsJvm.equalsIgnoreCase(namesAndValues[index], "charset")) {
+                            if (StringsKt.equals(namesAndValues[index], "charset", true)) {
                                 charsetName = namesAndValues[index + 1];
                                 break;
                             }
@@ -668,10 +666,10 @@ public final class TaggedHolder implements X_2, MenuPresenterCallback, InstallRe
         }
         String content = text == null ? "" : text;
         ArrayList entries = new ArrayList<>();
-        Iterable lines = StringUtils.split(StringUtils.trim(content).toString(), new String[]{"\n"});
+        Iterable lines = StringsKt.split(StringsKt.trim(content).toString(), new String[]{"\n"}, false, 0);
         ArrayList nonBlankLines = new ArrayList<>();
         for (Object line : lines) {
-            if (!StringUtils.isBlank((String) line)) {
+            if (!StringsKt.isBlank((String) line)) {
                 nonBlankLines.add(line);
             }
         }
@@ -687,31 +685,31 @@ public final class TaggedHolder implements X_2, MenuPresenterCallback, InstallRe
             // carry over to every later data line until the next header replaces them. Other
             // comment lines are ignored.
             if (line.charAt(0) == '#') {
-                if (StringUtils.startsWith(line, "# subgroup: ")) {
-                    subgroup = StringsJvm.replace(line, "# subgroup: ", "");
-                } else if (StringUtils.startsWith(line, "# group: ")) {
-                    group = StringsJvm.replace(line, "# group: ", "");
+                if (StringsKt.startsWith(line, "# subgroup: ", false)) {
+                    subgroup = StringsKt.replace(line, "# subgroup: ", "", false);
+                } else if (StringsKt.startsWith(line, "# group: ", false)) {
+                    group = StringsKt.replace(line, "# group: ", "", false);
                 }
             } else {
-                Iterable fields = StringUtils.split(StringUtils.trim(line).toString(), new String[]{";"});
+                Iterable fields = StringsKt.split(StringsKt.trim(line).toString(), new String[]{";"}, false, 0);
                 ArrayList trimmedFields = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fields, 10));
                 for (String field : (Iterable<String>) fields) {
-                    trimmedFields.add(StringUtils.trim(field).toString());
+                    trimmedFields.add(StringsKt.trim(field).toString());
                 }
                 // A data line needs a second ';' field and a '#' in it. Otherwise get(1) throws
                 // IndexOutOfBoundsException and the whole parse fails.
                 String codePoints = (String) trimmedFields.get(0);
-                Iterable statusParts = StringUtils.split(StringUtils.trim((String) trimmedFields.get(1)).toString(), new String[]{"#"});
+                Iterable statusParts = StringsKt.split(StringsKt.trim((String) trimmedFields.get(1)).toString(), new String[]{"#"}, false, 0);
                 ArrayList trimmedStatus = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(statusParts, 10));
                 for (String part : (Iterable<String>) statusParts) {
-                    trimmedStatus.add(StringUtils.trim(part).toString());
+                    trimmedStatus.add(StringsKt.trim(part).toString());
                 }
                 String status = (String) trimmedStatus.get(0);
                 String comment = (String) trimmedStatus.get(1);
                 // Entries with any other status are dropped.
                 if (Intrinsics.areEqual(status, "fully-qualified")) {
-                    List commentWords = StringUtils.split(StringUtils.trim(comment).toString(), new String[]{" "});
-                    List codePointList = StringUtils.split(codePoints, new String[]{" "});
+                    List commentWords = StringsKt.split(StringsKt.trim(comment).toString(), new String[]{" "}, false, 0);
+                    List codePointList = StringsKt.split(codePoints, new String[]{" "}, false, 0);
                     // entries containing an ignored code point are skipped
                     boolean ignored = false;
                     for (Object codePoint : codePointList) {
@@ -802,7 +800,7 @@ public final class TaggedHolder implements X_2, MenuPresenterCallback, InstallRe
      * loader's write lock. On enabling, the text is processed again for the current load state.
      */
     public void toggleCallbacks(boolean trackStates) {
-        EmojiWatcher watcher = (EmojiWatcher) ((ViewModelFactory) ((ValueHolder) this.payload).value).textWatcher;
+        EmojiWatcher watcher = ((EmojiEditTextHelper) ((ValueHolder) this.payload).value).textWatcher;
         if (watcher.enabled != trackStates) {
             if (watcher.initCallback != null) {
                 EmojiLoader loader = EmojiLoader.get();

@@ -17,10 +17,9 @@ import appcompat.CompatEditText;
 import emoji.EmojiLoader;
 
 import emojiwidget.EmojiAwareKeyListener;
+import emojiwidget.EmojiEditTextHelper;
 import emojiwidget.EmojiInitCallback;
 import emojiwidget.EmojiWatcher;
-
-import helpers.ViewModelFactory;
 
 import holder.ValueHolder;
 
@@ -66,7 +65,7 @@ public class EmojiStateTest {
     public void disablingStopsWaitingForTheLoader() {
         EmojiLoader loader = EmojiLoader.init();
         TaggedHolder helper = new TaggedHolder(new CompatEditText(RuntimeEnvironment.getApplication()));
-        EmojiWatcher watcher = ((ViewModelFactory) ((ValueHolder) helper.payload).value).textWatcher;
+        EmojiWatcher watcher = ((EmojiEditTextHelper) ((ValueHolder) helper.payload).value).textWatcher;
         watcher.initCallback = new EmojiInitCallback() {
         };
         loader.registerInitCallback(watcher.initCallback);

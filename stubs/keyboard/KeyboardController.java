@@ -1,5 +1,5 @@
 // Stand-in for AndroidX core's SoftwareKeyboardControllerCompat.Impl20 (before API 30).
-package http;
+package keyboard;
 
 import android.view.View;
 
