@@ -19,23 +19,20 @@ import androidx.glance.layout.ColumnScope;
  * order.
  */
 public final class ColumnContent implements Function3 {
-    public final CountdownEvent $text;
-    public final SessionWidgetUi $this_DelegatingDistributorService;
-    public final long createDelegate;
-    public final String key;
-    public final int value;
-    public final long value2;
+    public final CountdownEvent $event;
+    public final SessionWidgetUi owner;
+    public final long bgColor;
+    public final String date;
+    public final int days;
+    public final long labelColor;
 
-    /**
-     * maxLines is stored in value and drawn as the counter's first argument.
-     */
-    public ColumnContent(SessionWidgetUi sessionWidgetUi, CountdownEvent text, long createDelegate, int maxLines, long value2, String key) {
-        this.$this_DelegatingDistributorService = sessionWidgetUi;
-        this.$text = text;
-        this.createDelegate = createDelegate;
-        this.value = maxLines;
-        this.value2 = value2;
-        this.key = key;
+    public ColumnContent(SessionWidgetUi owner, CountdownEvent event, long bgColor, int days, long labelColor, String date) {
+        this.owner = owner;
+        this.$event = event;
+        this.bgColor = bgColor;
+        this.days = days;
+        this.labelColor = labelColor;
+        this.date = date;
     }
 
     @Override
@@ -43,14 +40,14 @@ public final class ColumnContent implements Function3 {
         Intrinsics.checkNotNullParameter((ColumnScope) obj, "$this$Column");
         Composer composerScope = (Composer) obj2;
         ((Number) obj3).intValue();
-        // createDelegate is shared by the surface and the counter, and value2 by the counter and
-        // the label.
-        this.$this_DelegatingDistributorService.drawSurface(this.$text, this.createDelegate, 32, 24, 8, composerScope, 290176);
+        // bgColor is shared by the surface and the counter, and labelColor by the counter and the
+        // label.
+        this.owner.drawSurface(this.$event, this.bgColor, 32, 24, 8, composerScope, 290176);
         // Both spacers use FillSize, not a fixed height like SpacedContent's 4-unit gap.
         LayoutKt.Spacer(LayoutKt.fillMaxHeight(GlanceModifier.Companion), composerScope, 0, 0);
-        this.$this_DelegatingDistributorService.drawCounter(this.value, this.createDelegate, this.value2, 54, 18, composerScope, 289792);
+        this.owner.drawCounter(this.days, this.bgColor, this.labelColor, 54, 18, composerScope, 289792);
         LayoutKt.Spacer(LayoutKt.fillMaxHeight(GlanceModifier.Companion), composerScope, 0, 0);
-        this.$this_DelegatingDistributorService.drawLabel(this.key, this.value2, composerScope, 4480);
+        this.owner.drawLabel(this.date, this.labelColor, composerScope, 4480);
         return Unit.INSTANCE;
     }
 }

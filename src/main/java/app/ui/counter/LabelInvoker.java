@@ -13,26 +13,22 @@ import kotlin.jvm.functions.Function2;
  * Calls drawCompactEvent again with the captured arguments and the composer passed to invoke.
  */
 public final class LabelInvoker implements Function2 {
-    public final int $$changed;
-    public final CountdownEvent $text;
+    public final int $days;
+    public final CountdownEvent $event;
     public final SessionWidgetUi $this_drawCompactEvent;
-    public final long maxLines;
-    public final long maxLines3;
-    public final long text2;
-    public final int text3;
+    public final long $accentColor;
+    public final long $bgColor;
+    public final long $labelColor;
+    public final int $$changed;
 
-    /**
-     * Fields take the arguments by position: the int goes to $$changed, the three longs to
-     * maxLines, maxLines3 and text2, and $changed to text3.
-     */
-    public LabelInvoker(SessionWidgetUi sessionWidgetUi, CountdownEvent text, int maxLines, long text2, long text3, long text4, int $changed) {
+    public LabelInvoker(SessionWidgetUi sessionWidgetUi, CountdownEvent event, int days, long accentColor, long bgColor, long labelColor, int $changed) {
         this.$this_drawCompactEvent = sessionWidgetUi;
-        this.$text = text;
-        this.$$changed = maxLines;
-        this.maxLines = text2;
-        this.maxLines3 = text3;
-        this.text2 = text4;
-        this.text3 = $changed;
+        this.$event = event;
+        this.$days = days;
+        this.$accentColor = accentColor;
+        this.$bgColor = bgColor;
+        this.$labelColor = labelColor;
+        this.$$changed = $changed;
     }
 
     /**
@@ -41,7 +37,7 @@ public final class LabelInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        this.$this_drawCompactEvent.drawCompactEvent(this.$text, this.$$changed, this.maxLines, this.maxLines3, this.text2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.text3 | 1));
+        this.$this_drawCompactEvent.drawCompactEvent(this.$event, this.$days, this.$accentColor, this.$bgColor, this.$labelColor, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

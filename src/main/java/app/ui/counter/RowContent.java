@@ -23,22 +23,22 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.glance.layout.RowScope;
 
 /**
- * Row body for one item: its label, then its title. $tier and threatRate are text sizes in sp,
- * recuperationDelta is a padding amount and weakMarket is a color.
+ * Row body for one item: its label, then its title. $labelSize and titleSize are text sizes in sp,
+ * gap is a padding amount and color is the title's color.
  */
 public final class RowContent implements Function3 {
-    public final CountdownEvent $score;
-    public final int $tier;
-    public final float recuperationDelta;
-    public final int threatRate;
-    public final long weakMarket;
+    public final CountdownEvent $event;
+    public final int $labelSize;
+    public final float gap;
+    public final int titleSize;
+    public final long color;
 
-    public RowContent(CountdownEvent score, int $tier, float recuperationDelta, int threatRate, long weakMarket) {
-        this.$score = score;
-        this.$tier = $tier;
-        this.recuperationDelta = recuperationDelta;
-        this.threatRate = threatRate;
-        this.weakMarket = weakMarket;
+    public RowContent(CountdownEvent event, int $labelSize, float gap, int titleSize, long color) {
+        this.$event = event;
+        this.$labelSize = $labelSize;
+        this.gap = gap;
+        this.titleSize = titleSize;
+        this.color = color;
     }
 
     @Override
@@ -46,16 +46,16 @@ public final class RowContent implements Function3 {
         Intrinsics.checkNotNullParameter((RowScope) obj, "$this$Row");
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        CountdownEvent item = this.$score;
+        CountdownEvent item = this.$event;
         String str = item.label;
-        // For example, $tier 14 gives a 14 sp label; no range is enforced here.
-        long labelSize = TextUnitKt.getSp(this.$tier);
+        // For example, $labelSize 14 gives a 14 sp label; no range is enforced here.
+        long labelSize = TextUnitKt.getSp(this.$labelSize);
         TextStyle labelStyle = TextKt.TextStyle(null, labelSize, null, null);
-        // recuperationDelta is the end padding, the gap before the title; the others are 0.
-        TextKt.Text(str, LayoutKt.padding(GlanceModifier.Companion, 0.0f, 0.0f, this.recuperationDelta, 0.0f), labelStyle, 0, composer, 0, 8);
-        long titleSize = TextUnitKt.getSp(this.threatRate);
-        ColorProvider color = ColorProviderKt.ColorProvider(this.weakMarket);
-        // Only the title gets the medium font and the weakMarket color; the label uses neither.
+        // gap is the end padding, the gap before the title; the others are 0.
+        TextKt.Text(str, LayoutKt.padding(GlanceModifier.Companion, 0.0f, 0.0f, this.gap, 0.0f), labelStyle, 0, composer, 0, 8);
+        long titleSize = TextUnitKt.getSp(this.titleSize);
+        ColorProvider color = ColorProviderKt.ColorProvider(this.color);
+        // Only the title gets the medium font and the color; the label uses neither.
         FontFamily font = new FontFamily("montserrat_medium");
         TextStyle titleStyle = TextKt.TextStyle(color, titleSize, FontWeight.Companion.getMedium(), font);
         GlanceModifier width = LayoutKt.fillMaxWidth(GlanceModifier.Companion);

@@ -47,8 +47,8 @@ import viewmodel.CountdownViewModel
 
 class SessionWidgetUi : GlanceAppWidget(), KoinComponent {
 
-    private val notifier: GlanceStateDefinition<*>? = PreferencesGlanceStateDefinition
-    private val ioDispatcher = GlanceSessionManager
+    private val stateDefinition: GlanceStateDefinition<*>? = PreferencesGlanceStateDefinition
+    private val sessionManager = GlanceSessionManager
 
     override suspend fun provideGlance(context: Context, id: GlanceId) = loadCounterAndRender(context, id as AppWidgetId)
 
@@ -56,9 +56,8 @@ class SessionWidgetUi : GlanceAppWidget(), KoinComponent {
         context: Context,
         glanceId: AppWidgetId
     ): Unit {
-        // Returns without rendering when the id carries no value.
-        val widgetId = (glanceId as? AppWidgetId)?.appWidgetId ?: return Unit
-        val prefs = context.getSharedPreferences("widget_prefs", android.content.Context.MODE_PRIVATE)
+        val widgetId = glanceId.appWidgetId
+        val prefs = context.getSharedPreferences("widget_prefs", Context.MODE_PRIVATE)
         // -1 means no counter has been saved for this widget, so the empty state is drawn. A
         // counter stored as -1 cannot be told apart from that.
         val saved = prefs.getInt("widget_counter_$widgetId", -1)
@@ -74,14 +73,14 @@ class SessionWidgetUi : GlanceAppWidget(), KoinComponent {
 
     suspend fun onWidgetDeleted(context: Context,glanceId: Int) {
         try {
-            ioDispatcher.runWithLock { closeSession(AppWidgetId(glanceId).toSessionKey()) }
+            sessionManager.runWithLock { closeSession(AppWidgetId(glanceId).toSessionKey()) }
         } catch (e: CancellationException) {
             // Cancellation is not reported as an error.
         } catch (t: Throwable) {
             Log.e("GlanceAppWidget", "Error in user-provided deletion callback", t)
         } finally {
-            // Runs however the block above ends, but only when a notifier exists.
-            notifier?.let { GlanceState.deleteStore(context, it, createUniqueRemoteUiName(glanceId)) }
+            // Runs however the block above ends, but only when a state definition exists.
+            stateDefinition?.let { GlanceState.deleteStore(context, it, createUniqueRemoteUiName(glanceId)) }
         }
     }
 
@@ -95,8 +94,8 @@ class SessionWidgetUi : GlanceAppWidget(), KoinComponent {
 
         // parseColor throws IllegalArgumentException for an unparseable color string, such as a
         // hex value without a leading '#'.
-        val glassColor = Color(android.graphics.Color.parseColor(event.color))
-        val bgColor = if (glassColor.luminance() > 0.5f) Color.Black else Color.White
+        val accentColor = Color(android.graphics.Color.parseColor(event.color))
+        val bgColor = if (accentColor.luminance() > 0.5f) Color.Black else Color.White
 
         val label = bgColor.copy(alpha = 0.70f)
 
@@ -121,7 +120,7 @@ class SessionWidgetUi : GlanceAppWidget(), KoinComponent {
                 event,
                 days,
                 date,
-                glassColor,
+                accentColor,
                 bgColor,
                 label,
             )
@@ -129,7 +128,7 @@ class SessionWidgetUi : GlanceAppWidget(), KoinComponent {
             drawCompactEvent(
                 event,
                 days,
-                glassColor,
+                accentColor,
                 bgColor,
                 label,
             )
@@ -277,19 +276,19 @@ class SessionWidgetUi : GlanceAppWidget(), KoinComponent {
     fun drawSurface(
         event: CountdownEvent,
         bgColor: Color,
-        days: Int,
-        size: Int,
-        glassColor: Float
+        labelSize: Int,
+        titleSize: Int,
+        gap: Float
     ) {
         // A restart group of its own: when it is invalidated, SizedInvoker draws this again.
         currentComposer.startRestartGroup(-2107224761)
-        // The header row: the label at days sp, a gap of glassColor dp, then the title at size sp.
+        // The header row: the label at labelSize sp, a gap of gap dp, then the title at titleSize sp.
         Row(
             modifier = GlanceModifier.fillMaxWidth(),
             verticalAlignment = Alignment.CenterVertically,
-            content = { RowContent(event, days, glassColor, size, bgColor.value.toLong()).invoke(this, currentComposer, 0) }
+            content = { RowContent(event, labelSize, gap, titleSize, bgColor.value.toLong()).invoke(this, currentComposer, 0) }
         )
-        currentComposer.endRestartGroup()?.updateScope(SizedInvoker(this, event, bgColor.value.toLong(), days, size, glassColor, 0) as (Composer, Int) -> Unit)
+        currentComposer.endRestartGroup()?.updateScope(SizedInvoker(this, event, bgColor.value.toLong(), labelSize, titleSize, gap, 0) as (Composer, Int) -> Unit)
     }
 
 

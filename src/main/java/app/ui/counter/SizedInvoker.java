@@ -13,23 +13,23 @@ import kotlin.jvm.functions.Function2;
  * Calls drawSurface again with the captured arguments and the composer passed to invoke.
  */
 public final class SizedInvoker implements Function2 {
-    public final int $$changed;
+    public final int $labelSize;
     public final SessionWidgetUi $this_drawSurface;
-    public final float $verticalOffset;
-    public final CountdownEvent $text;
-    public final long trend1;
-    public final int trend2;
+    public final float $gap;
+    public final CountdownEvent $event;
+    public final long $bgColor;
+    public final int $titleSize;
 
     /**
-     * The constructor order matches drawSurface: text, trend1, changed, trend2, verticalOffset.
+     * The constructor order matches drawSurface: event, bgColor, labelSize, titleSize, gap.
      */
-    public SizedInvoker(SessionWidgetUi sessionWidgetUi, CountdownEvent text, long trend1, int changed, int trend2, float verticalOffset, int extra) {
+    public SizedInvoker(SessionWidgetUi sessionWidgetUi, CountdownEvent event, long bgColor, int labelSize, int titleSize, float gap, int extra) {
         this.$this_drawSurface = sessionWidgetUi;
-        this.$text = text;
-        this.trend1 = trend1;
-        this.$$changed = changed;
-        this.trend2 = trend2;
-        this.$verticalOffset = verticalOffset;
+        this.$event = event;
+        this.$bgColor = bgColor;
+        this.$labelSize = labelSize;
+        this.$titleSize = titleSize;
+        this.$gap = gap;
     }
 
     /**
@@ -39,7 +39,7 @@ public final class SizedInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // 290177 is 290176 | 1, the value ColumnContent and SpacedContent pass directly.
-        this.$this_drawSurface.drawSurface(this.$text, this.trend1, this.$$changed, this.trend2, this.$verticalOffset, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(290177));
+        this.$this_drawSurface.drawSurface(this.$event, this.$bgColor, this.$labelSize, this.$titleSize, this.$gap, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(290177));
         return Unit.INSTANCE;
     }
 }

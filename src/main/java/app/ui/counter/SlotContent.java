@@ -13,23 +13,23 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.glance.GlanceThemeKt;
 
 /**
- * view2 picks the body. 0 draws the item or the empty state. Any other value shows a Container
+ * mode picks the body. 0 draws the item or the empty state. Any other value shows a Container
  * whose content is a mode-0 SlotContent for the same item and owner.
  */
 public final class SlotContent implements Function2 {
-    public final int view2;
-    public final CountdownEvent viewLifecycleOwner;
-    public final SessionWidgetUi widthChunks;
+    public final int mode;
+    public final CountdownEvent event;
+    public final SessionWidgetUi owner;
 
-    public SlotContent(CountdownEvent viewLifecycleOwner, SessionWidgetUi widthChunks, int view2) {
-        this.view2 = view2;
-        this.viewLifecycleOwner = viewLifecycleOwner;
-        this.widthChunks = widthChunks;
+    public SlotContent(CountdownEvent event, SessionWidgetUi owner, int mode) {
+        this.mode = mode;
+        this.event = event;
+        this.owner = owner;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (view2) {
+        switch (mode) {
             case 0: {
                 Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue() & 3;
@@ -40,8 +40,8 @@ public final class SlotContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1844349152);
-                    SessionWidgetUi owner = this.widthChunks;
-                    CountdownEvent item = this.viewLifecycleOwner;
+                    SessionWidgetUi owner = this.owner;
+                    CountdownEvent item = this.event;
                     Unit drawn;
                     if (item == null) {
                         drawn = null;
@@ -65,7 +65,7 @@ public final class SlotContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Only mode 0 is created here, so the nesting stops after one level.
-                    GlanceThemeKt.GlanceTheme(null, (Function2) ComposableLambdaKt.rememberComposableLambda(525454517, true, new SlotContent(this.viewLifecycleOwner, this.widthChunks, 0), composer, 54), composer, 48, 1);
+                    GlanceThemeKt.GlanceTheme(null, (Function2) ComposableLambdaKt.rememberComposableLambda(525454517, true, new SlotContent(this.event, this.owner, 0), composer, 54), composer, 48, 1);
                 }
                 return Unit.INSTANCE;
             }

@@ -19,18 +19,18 @@ import androidx.glance.layout.ColumnScope;
  * label.
  */
 public final class SpacedContent implements Function3 {
-    public final CountdownEvent $text;
-    public final long createDelegate;
+    public final CountdownEvent $event;
+    public final long bgColor;
     public final SessionWidgetUi owner;
-    public final int stringResId;
-    public final long value;
+    public final int days;
+    public final long labelColor;
 
-    public SpacedContent(SessionWidgetUi owner, CountdownEvent text, long createDelegate, int stringResId, long value) {
+    public SpacedContent(SessionWidgetUi owner, CountdownEvent event, long bgColor, int days, long labelColor) {
         this.owner = owner;
-        this.$text = text;
-        this.createDelegate = createDelegate;
-        this.stringResId = stringResId;
-        this.value = value;
+        this.$event = event;
+        this.bgColor = bgColor;
+        this.days = days;
+        this.labelColor = labelColor;
     }
 
     @Override
@@ -40,9 +40,9 @@ public final class SpacedContent implements Function3 {
         ((Number) obj3).intValue();
         // The same 4 goes to drawSurface and to the spacer height, so changing it moves both.
         float spacing = 4;
-        this.owner.drawSurface(this.$text, this.createDelegate, 20, 14, spacing, composer, 290176);
+        this.owner.drawSurface(this.$event, this.bgColor, 20, 14, spacing, composer, 290176);
         LayoutKt.Spacer(LayoutKt.height(GlanceModifier.Companion, spacing), composer, 0, 0);
-        this.owner.drawCounter(this.stringResId, this.createDelegate, this.value, 32, 12, composer, 289792);
+        this.owner.drawCounter(this.days, this.bgColor, this.labelColor, 32, 12, composer, 289792);
         return Unit.INSTANCE;
     }
 }

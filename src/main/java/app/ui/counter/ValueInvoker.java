@@ -12,22 +12,22 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ValueInvoker implements Function2 {
     public final SessionWidgetUi $this_drawCounter;
-    public final int $trendHeight;
-    public final int $valueHeight;
-    public final int maxLines;
-    public final long text2;
-    public final long text3;
+    public final int $countSize;
+    public final int $days;
+    public final int $labelSize;
+    public final long $bgColor;
+    public final long $labelColor;
 
     /**
      * Fields are stored in the order drawCounter takes them.
      */
-    public ValueInvoker(SessionWidgetUi sessionWidgetUi, int $valueHeight, long text2, long text3, int $trendHeight, int maxLines, int extra) {
+    public ValueInvoker(SessionWidgetUi sessionWidgetUi, int days, long bgColor, long labelColor, int countSize, int labelSize, int extra) {
         this.$this_drawCounter = sessionWidgetUi;
-        this.$valueHeight = $valueHeight;
-        this.text2 = text2;
-        this.text3 = text3;
-        this.$trendHeight = $trendHeight;
-        this.maxLines = maxLines;
+        this.$days = days;
+        this.$bgColor = bgColor;
+        this.$labelColor = labelColor;
+        this.$countSize = countSize;
+        this.$labelSize = labelSize;
     }
 
     /**
@@ -38,7 +38,7 @@ public final class ValueInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // The flags are fixed here, not taken from the caller. ColumnContent passes 289792, and
         // 289793 differs from it only in bit 0.
-        this.$this_drawCounter.drawCounter(this.$valueHeight, this.text2, this.text3, this.$trendHeight, this.maxLines, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(289793));
+        this.$this_drawCounter.drawCounter(this.$days, this.$bgColor, this.$labelColor, this.$countSize, this.$labelSize, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(289793));
         return Unit.INSTANCE;
     }
 }
