@@ -6,7 +6,6 @@ import F.d0_2
 import N.q_2
 import N.w_2
 import O.k_2
-import P.F_2
 import R5.E_2
 import Z.D0_2
 import androidx.compose.runtime.CompositionLocal as D_2
@@ -32,7 +31,6 @@ import kotlin.coroutines.resume
 import l0.o_2
 import p.T
 import p.j0_2
-import p.m_2
 import r.n_2
 import r.q0_2
 import r5.y_2
@@ -55,8 +53,7 @@ internal class RelocationAction(
             0 -> {
                 // Returns the receiver itself; BringIntoViewRequests builds id 0 actions with the
                 // rect, so this hands the rect back.
-                val relocationRequest = receiver as r0.c_2
-                return relocationRequest
+                return receiver as r0.c_2
             }
             1 -> {
                 val relocationRequest = receiver as l0_2
@@ -70,19 +67,16 @@ internal class RelocationAction(
                 val databaseConfiguration = receiver as F2.h_2
                 val databaseName = databaseConfiguration.o
                 val sqliteOpenHelperFactory = databaseConfiguration.p
-                val migrationContainer = databaseConfiguration.o
-                val supportSQLiteDatabase = databaseConfiguration.n
+                val context = databaseConfiguration.n
                 // The no-backup-files path is used only when a name is present and q is set.
                 // Otherwise the name is passed to F2.g as it is.
                 val delegate: SQLiteOpenHelper = if (databaseName != null && databaseConfiguration.q) {
-                    val noBackupFilesDir = supportSQLiteDatabase.getNoBackupFilesDir()
-                    val absolutePath = File(noBackupFilesDir, migrationContainer).getAbsolutePath()
-                    val db = F2.g(supportSQLiteDatabase, absolutePath, x4.c_2(5), sqliteOpenHelperFactory)
-                    db
+                    val noBackupFilesDir = context.getNoBackupFilesDir()
+                    val absolutePath = File(noBackupFilesDir, databaseName).getAbsolutePath()
+                    F2.g(context, absolutePath, x4.c_2(5), sqliteOpenHelperFactory)
                 } else {
                     val errorHandler = x4.c_2(5)
-                    val logicalName = F2.g(supportSQLiteDatabase, migrationContainer, errorHandler, sqliteOpenHelperFactory)
-                    logicalName
+                    F2.g(context, databaseName, errorHandler, sqliteOpenHelperFactory)
                 }
                 // This runs after both branches, so either helper gets the s setting before it is
                 // returned.
@@ -95,8 +89,8 @@ internal class RelocationAction(
                 return delegate
             }
             5 -> {
-                val function0 = receiver as AutoCloseable
-                function0.close()
+                val closeable = receiver as AutoCloseable
+                closeable.close()
                 return y_2.a
             }
             6 -> {
@@ -119,8 +113,7 @@ internal class RelocationAction(
                 return baseInputConnection
             }
             9 -> {
-                val androidViewsHandler = receiver as ViewParent
-                return androidViewsHandler
+                return receiver as ViewParent
             }
             10 -> {
                 val composeViewHolder = receiver as O.h_2
@@ -141,42 +134,38 @@ internal class RelocationAction(
                 return true
             }
             12 -> {
-                val defaultSpec: m_2 = F_2.a
-                val roomTransactionRunner = receiver as c1_2<*>
-                val db = (roomTransactionRunner.value as r0.b_2).a
-                return r0.b_2(db)
+                val state = receiver as c1_2<*>
+                val packedOffset = (state.value as r0.b_2).a
+                return r0.b_2(packedOffset)
             }
             13 -> {
-                val rawQuery = receiver as CountersDatabase_Impl
-                return X4.b_2(rawQuery)
+                val database = receiver as CountersDatabase_Impl
+                return X4.b_2(database)
             }
             14 -> {
-                val coroutineContext = receiver as D0_2
+                val recomposer = receiver as D0_2
                 // The state check and the A() call share the lock on c, so no awaiter is taken
                 // from a recomposer that has already reached ShuttingDown.
-                val result = synchronized(coroutineContext.c) {
-                    val awaiter = coroutineContext.A()
-                    val errorState = (coroutineContext.u.value as x0_2).compareTo(x0_2.ShuttingDown)
+                val result = synchronized(recomposer.c) {
+                    val awaiter = recomposer.A()
+                    val stateOrder = (recomposer.u.value as x0_2).compareTo(x0_2.ShuttingDown)
                     // compareTo <= 0 means the state is ShuttingDown or earlier. The awaiter
                     // cannot be resumed, so a cancellation is thrown instead.
-                    if (errorState <= 0) {
-                        val CancellationException = E_2.a("Recomposer shutdown; frame clock awaiter will never resume", coroutineContext.e)
-                        throw CancellationException
+                    if (stateOrder <= 0) {
+                        throw E_2.a("Recomposer shutdown; frame clock awaiter will never resume", recomposer.e)
                     }
                     awaiter
                 }
                 // Resume the waiting frame awaiter outside the lock.
                 if (result != null) {
-                    val delegate = y_2.a
-                    val invokeOnCancellation = result as Continuation<Unit>
-                    invokeOnCancellation.resume(delegate)
+                    val awaiter = result as Continuation<Unit>
+                    awaiter.resume(y_2.a)
                 }
                 return y_2.a
             }
             15 -> {
-                val defaultViewModelProviderFactory = receiver as Z_2
-                val viewModelStore = O_2.g(defaultViewModelProviderFactory)
-                return viewModelStore
+                val owner = receiver as Z_2
+                return O_2.g(owner)
             }
             16 -> {
                 val onFrameCallback = receiver as t_2
@@ -198,25 +187,24 @@ internal class RelocationAction(
                 return synchronizedSet
             }
             19 -> {
-                val animatable = receiver as e1.b_2
+                val span = receiver as e1.b_2
                 // Null is returned in two cases: when the value equals the sentinel, and when
-                // r0.e_2.e reports true. Only then is animatable.a.b applied.
-                val uniqueAnimationName = (animatable.c.value as r0.e_2).a
+                // r0.e_2.e reports true. Otherwise span.a.b is applied.
+                val packedSize = (span.c.value as r0.e_2).a
                 // 9205357640488583168L is the sentinel value that is skipped here.
-                val animationVector = if (uniqueAnimationName != 9205357640488583168L) {
-                    val it = animatable.c
+                val shader = if (packedSize != 9205357640488583168L) {
+                    val it = span.c
                     val isUnspecified = r0.e_2.e((it.value as r0.e_2).a)
                     if (!isUnspecified) {
-                        val single = (it.value as r0.e_2).a
-                        val disposeMeasureAndLayoutData = animatable.a.b(single)
-                        disposeMeasureAndLayoutData
+                        val size = (it.value as r0.e_2).a
+                        span.a.b(size)
                     } else {
                         null
                     }
                 } else {
                     null
                 }
-                return animationVector
+                return shader
             }
             20 -> {
                 val deepLinkDestination = receiver as i0.c_2
@@ -231,14 +219,14 @@ internal class RelocationAction(
             }
             21 -> {
                 val applied = app.countdown.ui.bundleOf(*arrayOf<r5.i_2>())
-                val toolbarAction = receiver as i0.j_2
-                toolbarAction.o.h(applied)
+                val holder = receiver as i0.j_2
+                holder.o.h(applied)
                 // An empty result becomes null, so callers never get an empty collection.
                 return if (!applied.isEmpty) applied else null
             }
             22 -> {
-                val rowConductor = receiver as Activity?
-                return if (rowConductor != null) !rowConductor.isChangingConfigurations else true
+                val activity = receiver as Activity?
+                return if (activity != null) !activity.isChangingConfigurations else true
             }
             23 -> {
                 val lifecycleOwner = receiver as v_2
@@ -312,11 +300,10 @@ internal class RelocationAction(
             }
             24 -> {
                 @Suppress("UNCHECKED_CAST")
-                val firFiles = receiver as Array<j2.m_2>
-                val mutableList = firFiles.toMutableList()
-                val anyList = j0.q_2()
-                anyList.addAll(mutableList)
-                return anyList
+                val keys = receiver as Array<j2.m_2>
+                val backStack = j0.q_2()
+                backStack.addAll(keys.toMutableList())
+                return backStack
             }
             25 -> {
                 val errorDiagnostic = receiver as k2.y_2
