@@ -207,15 +207,14 @@ internal class RelocationAction(
                 return shader
             }
             20 -> {
-                val deepLinkDestination = receiver as i0.c_2
-                val savedStateHandle = deepLinkDestination.n
-                val requestProcessor = deepLinkDestination.q
+                val holder = receiver as i0.c_2
+                val saver = holder.n
+                val value = holder.q
                 // q must be set before the call; a null q throws rather than passing null on.
-                if (requestProcessor == null) {
-                    val illegalArgumentException = IllegalArgumentException("Value should be initialized")
-                    throw illegalArgumentException
+                if (value == null) {
+                    throw IllegalArgumentException("Value should be initialized")
                 }
-                return savedStateHandle.a(deepLinkDestination, requestProcessor)
+                return saver.a(holder, value)
             }
             21 -> {
                 val applied = app.countdown.ui.bundleOf(*arrayOf<r5.i_2>())
@@ -229,16 +228,16 @@ internal class RelocationAction(
                 return if (activity != null) !activity.isChangingConfigurations else true
             }
             23 -> {
-                val lifecycleOwner = receiver as v_2
+                val observer = receiver as v_2
                 // The pass repeats for as long as b() returns true after the lock is released.
                 do {
-                    synchronized(lifecycleOwner.g) {
+                    synchronized(observer.g) {
                         // c blocks re-entry into the pass while it runs. finally clears c even
                         // when an observer throws.
-                        if (!lifecycleOwner.c) {
-                            lifecycleOwner.c = true
+                        if (!observer.c) {
+                            observer.c = true
                             try {
-                                val content2 = lifecycleOwner.f
+                                val content2 = observer.f
                                 val content = content2.n
                                 val size = content2.p
                                 for (index in 0 until size) {
@@ -291,11 +290,11 @@ internal class RelocationAction(
                                     metadataMap.b()
                                 }
                             } finally {
-                                lifecycleOwner.c = false
+                                observer.c = false
                             }
                         }
                     }
-                } while (lifecycleOwner.b())
+                } while (observer.b())
                 return y_2.a
             }
             24 -> {
@@ -306,46 +305,44 @@ internal class RelocationAction(
                 return backStack
             }
             25 -> {
-                val errorDiagnostic = receiver as k2.y_2
-                val value = !errorDiagnostic.c.isEmpty()
-                return value
+                val holder = receiver as k2.y_2
+                return !holder.c.isEmpty()
             }
             26 -> {
-                val recomposeScopeImpl = receiver as T
-                val invalidationSource: j0_2? = recomposeScopeImpl.r
+                val transitionState = receiver as T
+                val transition: j0_2? = transitionState.r
                 // Without r, s is reset to 0 instead of keeping its old value.
-                recomposeScopeImpl.s = if (invalidationSource != null) (invalidationSource.l.value as Number).toLong() else 0L
+                transitionState.s = if (transition != null) (transition.l.value as Number).toLong() else 0L
                 return y_2.a
             }
             27 -> {
-                val scaledTextCallback = receiver as r.E_2
+                val clickable = receiver as r.E_2
                 // The result is true whether or not W is set; a() runs only when it is.
-                val delegate = scaledTextCallback.W ?: return true
+                val delegate = clickable.W ?: return true
                 delegate.a()
                 return true
             }
             28 -> {
                 val compositionLocal: D_2<*> = r.l0_2.a
-                val spannedStringCallback = receiver as q0_2
-                val floatPosition = J0.f_2.i(spannedStringCallback, compositionLocal) as r.o_2?
-                spannedStringCallback.M = floatPosition
-                val effect = if (floatPosition != null) {
-                    n_2(floatPosition.a, floatPosition.b, floatPosition.c, floatPosition.d)
+                val overscrollNode = receiver as q0_2
+                val configuration = J0.f_2.i(overscrollNode, compositionLocal) as r.o_2?
+                overscrollNode.M = configuration
+                val effect = if (configuration != null) {
+                    n_2(configuration.a, configuration.b, configuration.c, configuration.d)
                 } else {
                     null
                 }
-                spannedStringCallback.N = effect
+                overscrollNode.N = effect
                 return y_2.a
             }
             else -> {
-                val errorDiagnostic = receiver as Z.a_2
-                val name = errorDiagnostic.f()
-                val ownerViewModel = errorDiagnostic.n as r2.D_2
-                // a() and b() run before the lookup by name.
-                ownerViewModel.a()
-                ownerViewModel.b()
-                val backStackEntryId = ownerViewModel.i().V().B(name)
-                return backStackEntryId
+                val statement = receiver as Z.a_2
+                val sql = statement.f()
+                val database = statement.n as r2.D_2
+                // a() and b() run before the statement is compiled.
+                database.a()
+                database.b()
+                return database.i().V().B(sql)
             }
         }
     }
