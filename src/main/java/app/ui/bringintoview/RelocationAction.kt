@@ -175,10 +175,10 @@ internal class RelocationAction(
             }
             17 -> {
                 val kind = d6.c_2.d
-                val plugin = receiver as b6.d
-                val content = s5.y_2.k("kotlinx.serialization.Polymorphic", kind, arrayOf<d6.f_2>(), I_2(plugin, 25))
-                val baseClass = plugin.b as G5.f_2
-                return d6.b_2(content, baseClass)
+                val serializer = receiver as b6.d
+                val descriptor = s5.y_2.k("kotlinx.serialization.Polymorphic", kind, arrayOf<d6.f_2>(), I_2(serializer, 25))
+                val baseClass = serializer.b as G5.f_2
+                return d6.b_2(descriptor, baseClass)
             }
             18 -> {
                 val lineCallback = receiver as d6.g
@@ -268,8 +268,8 @@ internal class RelocationAction(
                                                         // Each group covers 8 slots, so slot index = group *
                                                         // 8 + position; group 2, position 3 gives 19.
                                                         val index2 = (i shl 3) + arrayIndex
-                                                        val animation = metadata[index2]
-                                                        singleObserverHolder.a.i(animation)
+                                                        val scope = metadata[index2]
+                                                        singleObserverHolder.a.i(scope)
                                                     }
                                                     type = type shr 8
                                                 }
