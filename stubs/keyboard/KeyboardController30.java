@@ -3,7 +3,6 @@ package keyboard;
 
 import android.view.View;
 
-
 public final class KeyboardController30 extends KeyboardController {
     public KeyboardController30(View view) {
         super(view);
